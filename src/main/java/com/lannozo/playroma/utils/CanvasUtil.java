@@ -12,17 +12,17 @@ public class CanvasUtil extends View {
         super(context);
     }
 
-    public ArrayList<BitmapCanvas> bitmapCanvases;
+    public ArrayList<BitmapCanvas> particles;
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        // Other code that locks the same list cannot change it during a draw. bitmapCanvases must
+        // Other code that locks the same list cannot change it during a draw. particles must
         // be set before the first draw.
-        synchronized(bitmapCanvases){
-            for(int i = 0; i < bitmapCanvases.size(); i++){
-                bitmapCanvases.get(i).draw(canvas);
+        synchronized(particles){
+            for(int i = 0; i < particles.size(); i++){
+                particles.get(i).draw(canvas);
             }
         }
     }

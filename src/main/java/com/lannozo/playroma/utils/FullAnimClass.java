@@ -42,7 +42,7 @@ public class FullAnimClass {
     public int startX, endX, startY, endY;
 
     public ValueAnimator animator;
-    public List<BitInterface> modifiers;
+    public List<BitInterface> modifiers, bitInterfaces, interpolators;
     public List<RandomInterface> randomBuilders;
     public long duration;
     public CanvasUtil overlayView;
@@ -70,6 +70,7 @@ public class FullAnimClass {
             parentView.getLocationInWindow(windowOffset);
         }
         modifiers = new ArrayList<>();
+        bitInterfaces = interpolators = modifiers;
         randomBuilders = new ArrayList<>();
         this.count = count;
         this.pool = new ArrayList<>();

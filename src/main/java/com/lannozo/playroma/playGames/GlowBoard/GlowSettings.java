@@ -8,6 +8,7 @@ public class GlowSettings {
     public static int paintMode, lastMode;
     public static float touchX, touchY;
     public static int canvasWidth, canvasHeight;
+    public static int screenHeight;
     public static int pathColor;
     public static int effectType;
     public static boolean glowEnabled;

@@ -91,7 +91,7 @@ public class WheelsBusActivity extends AppCompatActivity implements View.OnClick
                         popKonfe.setDirection(0d, 359d);
                         popKonfe.setSpeed(1f, 5f);
                         AnimSet animSet = popKonfe.animSet;
-                        animSet.fadeOutEnabled = true;
+                        animSet.fadeOut = true;
                         animSet.timeToLive = 1000L;
                         popKonfe.addShapes(CanVasInterFace.Square.INSTANCE, CanVasInterFace.Circle.INSTANCE);
                         popKonfe.addSizes(new StrCompare(12, 5f));
