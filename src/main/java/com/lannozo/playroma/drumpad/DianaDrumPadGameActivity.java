@@ -534,7 +534,7 @@ public class DianaDrumPadGameActivity extends AppCompatActivity implements View.
                 }
                 index++;
                 if (index <= pattern.length) {
-                    startWave();
+                    designPattern(pattern);
                 } else {
                     index = 0;
                     resetColors();

@@ -159,9 +159,6 @@ public class PianotutorialActivity extends AppCompatActivity implements  View.On
                 binding.sound6.setVisibility(View.GONE);
                 binding.sound7.setVisibility(View.GONE);
                 binding.sound8.setVisibility(View.GONE);
-                // This state lasts only until the fall-through below overwrites every flag and
-                // visibility, so songs 10 and 11 also start with sound1 shown and only pDo
-                // clickable.
                 binding.pDo.setClickable(false);
                 binding.pDodo.setClickable(false);
                 binding.pFa.setClickable(true);
@@ -170,7 +167,7 @@ public class PianotutorialActivity extends AppCompatActivity implements  View.On
                 binding.pRe.setClickable(false);
                 binding.pSol.setClickable(false);
                 binding.pTi.setClickable(false);
-                // fall through
+                break;
             case 7:
             case 8:
             case 9:
@@ -1102,6 +1099,7 @@ public class PianotutorialActivity extends AppCompatActivity implements  View.On
                     case 33:
                     case 34:
                     case 35:
+                    case 36:
                     case 37:
                     case 38:
                     case 39:

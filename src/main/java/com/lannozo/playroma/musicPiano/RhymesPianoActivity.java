@@ -176,9 +176,8 @@ public class RhymesPianoActivity extends AppCompatActivity implements View.OnCli
                 binding.pTi.setClickable(false);
                 break;
 
-            // Because this case runs on into the shared block, mode 2 also ends up with sound1 and
-            // pDo. The sound5 hint with pMi clickable set here is what mode 2's first steps in
-            // onClick show.
+            // Mode 2 starts on the sound5 hint with pMi clickable, as its first steps in onClick
+            // expect.
             case 2:
                 binding.sound1.setVisibility(View.GONE);
                 binding.sound2.setVisibility(View.GONE);
@@ -196,7 +195,7 @@ public class RhymesPianoActivity extends AppCompatActivity implements View.OnCli
                 binding.pRe.setClickable(false);
                 binding.pSol.setClickable(false);
                 binding.pTi.setClickable(false);
-                // no break: continues into the common start state below
+                break;
 
             case 3:
             case 4:

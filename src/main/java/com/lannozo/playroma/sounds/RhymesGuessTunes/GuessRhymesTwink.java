@@ -145,6 +145,7 @@ public class GuessRhymesTwink extends AppCompatActivity implements View.OnClickL
                 }
                 break;
             case R.id.twinkle:
+                view.setClickable(false);
                 YoYo.with(Techniques.Wave)
                         .duration(800)
                         .playOn(binding.twinkle);

@@ -1,0 +1,45 @@
+package com.lannozo.playroma.musicPiano;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.lannozo.playroma.R;
+import com.lannozo.playroma.sounds.Clips;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // until the stand-ins let MyApplication compile
+public class PianoTest {
+
+    @Before
+    public void setUp() {
+        Clips.track();
+    }
+
+    @Test
+    public void freePianoKeysPlayTheOctaveAndMoreOpensTheRhymes() {
+        Activity piano = Robolectric.buildActivity(PianoActivity.class).setup().get();
+        piano.findViewById(R.id.piano1).performClick();
+        assertEquals(Collections.singletonList(R.raw.pc), Clips.playing());
+        piano.findViewById(R.id.piano8).performClick();
+        assertEquals(Collections.singletonList(R.raw.pcc), Clips.playing());
+
+        piano.findViewById(R.id.bt_more).performClick();
+        assertEquals("com.lannozo.playroma.musicPiano.RhymesActivity",
+                shadowOf(piano).getNextStartedActivity().getComponent().getClassName());
+        piano.findViewById(R.id.bt_exit).performClick();
+        assertTrue(piano.isFinishing());
+    }
+}
