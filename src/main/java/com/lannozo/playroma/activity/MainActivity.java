@@ -244,6 +244,7 @@ public class MainActivity extends AppCompatActivity {
             removeAdsDialog(new Intent(MainActivity.this, ChatRoomActivity.class));
         });
         binding.ivLockSongs.setOnClickListener(view -> {
+            anInt = 2;
             removeAdsDialog(new Intent(MainActivity.this, RhymesActivity.class));
         });
         binding.ivLockInstrument.setOnClickListener(view -> {
@@ -297,11 +298,12 @@ public class MainActivity extends AppCompatActivity {
         });
         binding.ivMusicPiano.setOnClickListener(view -> {
             // anInt is static, so the value 1 stays for the whole process after the first piano
-            // tap. Nothing in this class sets it back.
+            // tap, until a Songs tap sets 2.
             anInt = 1;
             InterstitialAds.showAds(this, new Intent(MainActivity.this, PianoActivity.class), false, true);
         });
         binding.ivSongs.setOnClickListener(view -> {
+            anInt = 2;
             InterstitialAds.showAds(this, new Intent(MainActivity.this, RhymesActivity.class), false, true);
         });
         binding.ivInstrument.setOnClickListener(view -> {
