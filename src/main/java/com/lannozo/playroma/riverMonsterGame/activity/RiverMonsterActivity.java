@@ -71,8 +71,8 @@ public class RiverMonsterActivity extends AppCompatActivity {
         // Bubble height is a seventh of the screen, and the intrinsic size only supplies the
         // ratio. The ratio uses int division: a 1920 px screen gives height 274, and a 200x150
         // image gives ratio 1 and width 274.
+        TempData.BUBBLE_WIDTH = TempData.SCREEN_HEIGHT / 7 * (TempData.BUBBLE_WIDTH / TempData.BUBBLE_HEIGHT);
         TempData.BUBBLE_HEIGHT = TempData.SCREEN_HEIGHT / 7;
-        TempData.BUBBLE_WIDTH = TempData.BUBBLE_HEIGHT * (TempData.BUBBLE_WIDTH / TempData.BUBBLE_HEIGHT);
     }
 
     @Override
