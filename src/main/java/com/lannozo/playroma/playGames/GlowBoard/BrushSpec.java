@@ -1,13 +1,13 @@
 package com.lannozo.playroma.playGames.GlowBoard;
 
 /**
- * A brush choice, reduced to its size and list index.
+ * A brush choice: size holds the swatch drawable and index the colour resource.
  */
 public class BrushSpec {
     public int size;
     public int index;
 
-    public BrushSpec(int resId, int index, String name, int size) {
+    public BrushSpec(int resId, int size, String name, int index) {
         this.size = size;
         this.index = index;
     }

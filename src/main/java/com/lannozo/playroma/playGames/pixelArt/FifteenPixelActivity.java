@@ -45,8 +45,8 @@ public class FifteenPixelActivity extends AppCompatActivity {
     public ImageView iv_small_board,iv_less;
 
     /**
-     * Static, so one value is shared by every instance and outlives each one. "medium" selects the
-     * item images; any other value selects the number images.
+     * Not read: onCreate reads PixelArtSelectionScreen.selectedLevel, where "medium" selects the
+     * item images and any other value the number images.
      */
     public static String selectedLevel = "none";
 
@@ -155,7 +155,7 @@ public class FifteenPixelActivity extends AppCompatActivity {
 
         // The level decides which image set the arrows browse, and the picture starts at index 0
         // to match boardIndex.
-        if (selectedLevel.equals("medium")) {
+        if (PixelArtSelectionScreen.selectedLevel.equals("medium")) {
             iv_small_board.setImageResource(ResourceIds.mediumItemImages[0]);
             iv_less.setOnClickListener(new View.OnClickListener() {
                 @Override

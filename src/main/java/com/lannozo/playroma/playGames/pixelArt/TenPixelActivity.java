@@ -40,8 +40,8 @@ public class TenPixelActivity extends AppCompatActivity {
     public int currentColor;
 
   /**
-   * Read once in onCreate. "easy" browses boardImages and any other value browses
-   * easyLetterImages; a later change only applies to the next activity.
+   * Not read: onCreate reads PixelArtSelectionScreen.selectedLevel once. "easy" browses
+   * boardImages and any other value browses easyLetterImages.
    */
   public  static String difficulty = "none";
 
@@ -78,7 +78,7 @@ public class TenPixelActivity extends AppCompatActivity {
 
         // Both branches wrap in both directions. For a length of 5, back from 0 goes to 4 and
         // forward from 4 goes to 0.
-        if (difficulty.equals("easy")){
+        if (PixelArtSelectionScreen.selectedLevel.equals("easy")){
             ivSmallBoard.setImageResource(ResourceIds.boardImages[0]);
 
             ivLess.setOnClickListener(new View.OnClickListener() {

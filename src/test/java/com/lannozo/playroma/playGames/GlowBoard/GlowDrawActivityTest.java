@@ -1,0 +1,39 @@
+package com.lannozo.playroma.playGames.GlowBoard;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannozo.playroma.HostSetup;
+import com.lannozo.playroma.R;
+import com.lannozo.playroma.playGames.PlayGamesHost;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@org.robolectric.annotation.Config(application = android.app.Application.class) //TEMP
+@RunWith(RobolectricTestRunner.class)
+public class GlowDrawActivityTest {
+
+    @Before
+    public void setUp() {
+        HostSetup.media();
+        PlayGamesHost.namedNetworks();
+    }
+
+    @Test
+    public void swatchShowsItsImageAndThePenTakesItsColour() {
+        GlowDrawActivity activity = Robolectric.buildActivity(GlowDrawActivity.class).setup().get();
+        RecyclerView swatches = activity.findViewById(R.id.rv_glow);
+        ImageView red = swatches.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.c_img);
+        assertEquals(activity.getDrawable(R.drawable.ic_red).getConstantState(), red.getDrawable().getConstantState());
+        red.performClick();
+        assertEquals(ContextCompat.getColor(activity, R.color.red), GlowSettings.pathColor);
+    }
+}
