@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-@org.robolectric.annotation.Config(application = android.app.Application.class) //TEMP
 @RunWith(RobolectricTestRunner.class)
 public class ArtBoardActivityTest {
     private ArtBoardActivity activity;
