@@ -33,4 +33,13 @@ public final class PlayGamesHost {
                     Uri.parse("content://media/external/images/media/" + id), new ByteArrayOutputStream());
         }
     }
+
+    /**
+     * Host set-up: with the shared 250 ms clip, Robolectric's looping player keeps the main looper
+     * busy for ever while the hub is set up; a minute-long clip does not.
+     */
+    public static void longMusic() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+    }
 }
