@@ -3,8 +3,6 @@ package com.lannozo.playroma.sounds;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.lannozo.playroma.HostSetup;
-
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -23,7 +21,8 @@ public final class Clips {
     }
 
     public static void track() {
-        HostSetup.media();
+        // Clips a minute long: the screens' looping tunes would otherwise wrap every 250 ms.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         // Robolectric's default networks have no type name, which no phone gives: name them.
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Shadows.shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, "WIFI"));

@@ -1,0 +1,63 @@
+package com.lannozo.playroma.sounds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.lannozo.playroma.R;
+import com.lannozo.playroma.instrument.DrumActivity;
+import com.lannozo.playroma.instrument.InstrumentSelectionActivity;
+import com.lannozo.playroma.sounds.RhymesGuessTunes.GuessRhymesTwink;
+import com.lannozo.playroma.utils.SharedPref;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SoundsSelectionTest {
+
+    @Before
+    public void setUp() {
+        Clips.track();
+    }
+
+    private static void assertMusicFollowsTheSetting(Activity menu) {
+        assertTrue(Clips.playing().contains(R.raw.pianobgm));
+        menu.findViewById(R.id.setting2).performClick();
+        assertFalse(new SharedPref(menu).isSound());
+        assertFalse(Clips.playing().contains(R.raw.pianobgm));
+        menu.findViewById(R.id.setting2).performClick();
+        assertTrue(new SharedPref(menu).isSound());
+        assertTrue(Clips.playing().contains(R.raw.pianobgm));
+    }
+
+    @Test
+    public void soundsMenuMusicFollowsTheSettingAndCardsOpenTheirScreens() {
+        Activity menu = Robolectric.buildActivity(SoundsSelectionActivity.class).setup().get();
+        assertMusicFollowsTheSetting(menu);
+
+        menu.findViewById(R.id.guessrhyme).performClick();
+        assertEquals(GuessRhymesTwink.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Clips.playing().contains(R.raw.x_g));
+        assertFalse(Clips.playing().contains(R.raw.pianobgm));
+        menu.findViewById(R.id.airTrans).performClick();
+        assertEquals(AirSoundActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void instrumentsMenuMusicFollowsTheSettingAndCardsOpenTheirInstrument() {
+        Activity menu = Robolectric.buildActivity(InstrumentSelectionActivity.class).setup().get();
+        assertMusicFollowsTheSetting(menu);
+
+        menu.findViewById(R.id.drum).performClick();
+        assertEquals(DrumActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        menu.findViewById(R.id.bt_exit).performClick();
+        assertTrue(menu.isFinishing());
+    }
+}
