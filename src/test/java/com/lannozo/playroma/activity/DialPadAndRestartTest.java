@@ -1,0 +1,49 @@
+package com.lannozo.playroma.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.widget.TextView;
+
+import com.lannozo.playroma.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialPadAndRestartTest {
+
+    @Before
+    public void setUp() {
+        Played.record();
+    }
+
+    @Test
+    public void tilesShowTheLastThreeDigitsAndPlayThemAndCallGoesHome() {
+        DialPadMainActivity pad = Robolectric.buildActivity(DialPadMainActivity.class).setup().get();
+        assertTrue(Played.clip(R.raw.toy_piano));
+        for (int id : new int[]{R.id.fl1, R.id.fl2, R.id.fl3, R.id.fl4}) {
+            pad.findViewById(id).performClick();
+        }
+        assertTrue(Played.clip(R.raw.num_1) && Played.clip(R.raw.num_4));
+        CharSequence screen = ((TextView) pad.findViewById(R.id.btnNumberScreen)).getText();
+        assertEquals(3, ((Spanned) screen).getSpans(0, screen.length(), ImageSpan.class).length);
+
+        pad.findViewById(R.id.btnCall).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(pad).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void restartStartsAgainFromTheSplash() {
+        Restart_Activity restart = Robolectric.buildActivity(Restart_Activity.class).setup().get();
+        restart.findViewById(R.id.restart).performClick();
+        assertEquals(SplashActivity.class.getName(), shadowOf(restart).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(restart.isFinishing());
+    }
+}
