@@ -1,35 +1,31 @@
 package com.lannozo.playroma.activity;
 
-import android.content.res.AssetFileDescriptor;
+import com.lannozo.playroma.HostSetup;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Test helper: records which raw clips MediaPlayer opened (raw files are told apart by offset). */
+/** Test helper: records which raw clips the app opened with MediaPlayer. */
 final class Played {
-    private static final List<DataSource> opened = new ArrayList<>();
+    private static final List<ShadowMediaPlayer> opened = new ArrayList<>();
 
     private Played() {
     }
 
     static void record() {
+        HostSetup.media();
         opened.clear();
-        DataSource.setFileDescriptorTransform((fd, offset) -> "raw@" + offset);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            opened.add(source);
-            return new ShadowMediaPlayer.MediaInfo(250, 0);
-        });
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> opened.add(shadow));
     }
 
     static boolean clip(int rawId) {
-        try (AssetFileDescriptor afd = RuntimeEnvironment.getApplication().getResources().openRawResourceFd(rawId)) {
-            return opened.contains(DataSource.toDataSource("raw@" + afd.getStartOffset()));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
+        for (ShadowMediaPlayer shadow : opened) {
+            if (shadow.getSourceResId() == rawId) {
+                return true;
+            }
         }
+        return false;
     }
 }
