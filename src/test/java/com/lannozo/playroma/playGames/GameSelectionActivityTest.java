@@ -30,7 +30,6 @@ public class GameSelectionActivityTest {
     @Before
     public void setUp() {
         HostSetup.media();
-        PlayGamesHost.longMusic();
         hub = Robolectric.buildActivity(GameSelectionActivity.class).setup().get();
     }
 

@@ -37,7 +37,6 @@ public class ArtBoardActivityTest {
     @Before
     public void setUp() {
         HostSetup.media();
-        PlayGamesHost.namedNetworks();
         activity = Robolectric.buildActivity(ArtBoardActivity.class).setup().get();
     }
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannozo.playroma.HostSetup;
 import com.lannozo.playroma.R;
-import com.lannozo.playroma.playGames.PlayGamesHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +22,6 @@ public class GlowDrawActivityTest {
     @Before
     public void setUp() {
         HostSetup.media();
-        PlayGamesHost.namedNetworks();
     }
 
     @Test

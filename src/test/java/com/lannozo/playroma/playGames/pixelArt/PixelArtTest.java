@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 
 import com.lannozo.playroma.HostSetup;
 import com.lannozo.playroma.R;
-import com.lannozo.playroma.playGames.PlayGamesHost;
 import com.lannozo.playroma.utils.ResourceIds;
 
 import org.junit.Before;
@@ -27,7 +26,6 @@ public class PixelArtTest {
     @Before
     public void setUp() {
         HostSetup.media();
-        PlayGamesHost.namedNetworks();
     }
 
     private static int shown(Object activity, ImageView view) {
