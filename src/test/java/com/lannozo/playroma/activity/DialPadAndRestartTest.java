@@ -32,8 +32,12 @@ public class DialPadAndRestartTest {
             pad.findViewById(id).performClick();
         }
         assertTrue(Played.clip(R.raw.num_1) && Played.clip(R.raw.num_4));
-        CharSequence screen = ((TextView) pad.findViewById(R.id.btnNumberScreen)).getText();
-        assertEquals(3, ((Spanned) screen).getSpans(0, screen.length(), ImageSpan.class).length);
+        Spanned screen = (Spanned) ((TextView) pad.findViewById(R.id.btnNumberScreen)).getText();
+        int shown = 0;
+        for (ImageSpan digit : screen.getSpans(0, screen.length(), ImageSpan.class)) {
+            shown += screen.getSpanStart(digit) < screen.getSpanEnd(digit) ? 1 : 0;
+        }
+        assertEquals(3, shown);
 
         pad.findViewById(R.id.btnCall).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(pad).getNextStartedActivity().getComponent().getClassName());

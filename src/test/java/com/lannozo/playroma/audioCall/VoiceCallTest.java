@@ -61,7 +61,7 @@ public class VoiceCallTest {
     @Test
     public void theVoiceEndingEndsTheCall() {
         ReceiveVoiceCallActivity call = Robolectric.buildActivity(ReceiveVoiceCallActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(call.player.getDuration() + 100));
         assertNull(call.player);
         assertEquals(MainActivity.class.getName(), next(call));
     }

@@ -45,6 +45,7 @@ public class ChatRoomActivityTest {
         AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Do you want to Replay Chat ?", shadowOf(ask).getMessage().toString());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, chat.mesg4.getVisibility());
         assertEquals(View.GONE, chat.LayoutUserSendMessage4.getVisibility());
         assertEquals(View.GONE, chat.LayoutHeroSendMessage4.getVisibility());

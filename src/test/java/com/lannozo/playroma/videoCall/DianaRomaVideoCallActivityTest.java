@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DianaRomaVideoCallActivityTest {
@@ -41,12 +42,14 @@ public class DianaRomaVideoCallActivityTest {
 
     @Test
     public void ringingShowsTheFrontCameraOnlyWhenGranted() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
         Camera.CameraInfo front = new Camera.CameraInfo();
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, back);
         ShadowCamera.addCameraInfo(1, front);
         DianaRomaVideoCallActivity call = Robolectric.buildActivity(DianaRomaVideoCallActivity.class).setup().get();
         call.surfaceCreated(call.ringBinding.surfaceVideo.getHolder());
-        assertEquals(-1, ShadowCamera.getLastOpenedCameraId());
+        assertNull(ReflectionHelpers.getField(call, "camera"));
         shadowOf(call.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         call.surfaceCreated(call.ringBinding.surfaceVideo.getHolder());
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
