@@ -55,8 +55,7 @@ public class PianoActivity extends AppCompatActivity implements View.OnClickList
                 onBackPressed();
                 return;
             case R.id.bt_more:
-                // By name: RhymesActivity compiles only together with MainActivity (its mode).
-                startActivity(new Intent().setClassName(this, "com.lannozo.playroma.musicPiano.RhymesActivity"));
+                startActivity(new Intent(this, RhymesActivity.class));
                 return;
             case R.id.piano1:
                 playerUtils.play(R.raw.pc);
