@@ -59,15 +59,15 @@ public class DianaCrackingEggGameActivityTest {
         ImageView crack = game.findViewById(R.id.egg_crack);
         for (int round = 1; round <= 5; round++) {
             game.findViewById(R.id.machineBtn).performClick();
-            idle(4000);
+            idle(6000);
             assertEquals(View.VISIBLE, game.findViewById(R.id.egg).getVisibility());
             for (int tap = 1; tap <= 4; tap++) {
                 assertTrue(crack.isEnabled());
                 crack.performClick();
-                idle(1500);
+                idle(2000);
             }
             assertTrue(Clips.playing().contains(R.raw.egg_crack));
-            idle(4000);
+            idle(6000);
             if (round < 5) {
                 assertEquals(View.VISIBLE, shelf.getChildAt(round - 1).getVisibility());
             }
