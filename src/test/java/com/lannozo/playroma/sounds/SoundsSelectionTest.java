@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.ViewGroup;
 
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.instrument.DrumActivity;
 import com.lannozo.playroma.instrument.InstrumentSelectionActivity;
 import com.lannozo.playroma.sounds.RhymesGuessTunes.GuessRhymesTwink;
+import com.lannozo.playroma.utils.CanvasUtil;
 import com.lannozo.playroma.utils.SharedPref;
 
 import org.junit.Before;
@@ -48,6 +52,24 @@ public class SoundsSelectionTest {
         assertFalse(Clips.playing().contains(R.raw.pianobgm));
         menu.findViewById(R.id.airTrans).performClick();
         assertEquals(AirSoundActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tappingTheMenuBurstsMusicNotesThatDraw() {
+        Activity menu = Robolectric.buildActivity(SoundsSelectionActivity.class).setup().get();
+        ViewGroup content = menu.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(0)).performClick();
+        int overlays = 0;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof CanvasUtil) {
+                CanvasUtil overlay = (CanvasUtil) content.getChildAt(i);
+                assertFalse(overlay.particles.isEmpty());
+                overlay.draw(canvas);
+                overlays++;
+            }
+        }
+        assertEquals(4, overlays);
     }
 
     @Test
