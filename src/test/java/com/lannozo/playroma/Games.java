@@ -2,6 +2,7 @@ package com.lannozo.playroma;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,26 +12,22 @@ import android.os.Looper;
 
 import com.lannozo.playroma.activity.MainActivity;
 import com.lannozo.playroma.purchase.Pref;
+import com.lannozo.playroma.sounds.Clips;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-/** Test helper for the games: opens one from home's icon, records clips, checks the quit dialog. */
+/** Test helper for the games: opens one from home's icon, runs the clock, checks the quit dialog. */
 public final class Games {
-    private static final List<ShadowMediaPlayer> opened = new ArrayList<>();
 
     private Games() {
     }
 
     /** Home past its first-run note, paid (test only) so gated icons show; the icon's game starts. */
     public static <T extends Activity> T open(int icon, Class<T> game) {
-        HostSetup.media();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> opened.add(shadow));
+        Clips.track();
         Pref.getInstance().setString("p_dialog", "show");
         Pref.getInstance().setString("f_opwe", "first_op");
         Pref.getInstance().setString("puchase_d", "done");
@@ -41,18 +38,11 @@ public final class Games {
         return Robolectric.buildActivity(game, next).setup().get();
     }
 
+    /** Runs the clock a frame at a time. */
     public static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Clips opened since the last call, then forgotten. */
-    public static List<Integer> clips() {
-        List<Integer> ids = new ArrayList<>();
-        for (ShadowMediaPlayer shadow : opened) {
-            ids.add(shadow.getSourceResId());
+        for (long t = 0; t < ms; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        opened.clear();
-        return ids;
     }
 
     /** Back opens the quit dialog: No stays, Yes goes home. */
@@ -62,6 +52,7 @@ public final class Games {
         dialog.findViewById(R.id.ivNO).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(game.isFinishing());
+        assertNull(shadowOf(game).getNextStartedActivity());
         game.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.ivYes).performClick();
         Intent home = shadowOf(game).getNextStartedActivity();

@@ -9,6 +9,7 @@ import android.text.style.ImageSpan;
 import android.widget.TextView;
 
 import com.lannozo.playroma.R;
+import com.lannozo.playroma.sounds.Clips;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,22 +17,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class DialPadAndRestartTest {
 
     @Before
     public void setUp() {
-        Played.record();
+        Clips.track();
     }
 
     @Test
     public void tilesShowTheLastThreeDigitsAndPlayThemAndCallGoesHome() {
         DialPadMainActivity pad = Robolectric.buildActivity(DialPadMainActivity.class).setup().get();
-        assertTrue(Played.clip(R.raw.toy_piano));
+        assertTrue(Clips.opened().contains(R.raw.toy_piano));
         for (int id : new int[]{R.id.fl1, R.id.fl2, R.id.fl3, R.id.fl4}) {
             pad.findViewById(id).performClick();
         }
-        assertTrue(Played.clip(R.raw.num_1) && Played.clip(R.raw.num_4));
+        List<Integer> digits = Clips.opened();
+        assertTrue(digits.contains(R.raw.num_1) && digits.contains(R.raw.num_4));
         Spanned screen = (Spanned) ((TextView) pad.findViewById(R.id.btnNumberScreen)).getText();
         int shown = 0;
         for (ImageSpan digit : screen.getSpans(0, screen.length(), ImageSpan.class)) {

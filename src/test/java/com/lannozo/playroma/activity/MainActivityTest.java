@@ -19,6 +19,7 @@ import com.lannozo.playroma.R;
 import com.lannozo.playroma.musicPiano.RhymesActivity;
 import com.lannozo.playroma.playGames.GameSelectionActivity;
 import com.lannozo.playroma.purchase.Pref;
+import com.lannozo.playroma.sounds.Clips;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -161,14 +162,14 @@ public class MainActivityTest {
 
     @Test
     public void homeMusicFollowsTheSoundSetting() {
-        Played.record();
+        Clips.track();
         Pref.getInstance().setString("p_dialog", "show");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.binding.soundOnOff.performClick();
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertFalse(Played.clip(R.raw.pianobgm));
+        assertFalse(Clips.opened().contains(R.raw.pianobgm));
         settings.binding.soundOnOff.performClick();
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(Played.clip(R.raw.pianobgm));
+        assertTrue(Clips.opened().contains(R.raw.pianobgm));
     }
 }

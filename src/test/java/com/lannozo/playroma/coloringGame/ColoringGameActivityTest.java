@@ -2,7 +2,6 @@ package com.lannozo.playroma.coloringGame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.util.ReflectionHelpers.getField;
 
@@ -13,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.lannozo.playroma.Games;
 import com.lannozo.playroma.R;
+import com.lannozo.playroma.sounds.Clips;
 import com.lannozo.playroma.utils.Constant;
 
 import org.junit.Test;
@@ -38,22 +38,22 @@ public class ColoringGameActivityTest {
         game.findViewById(R.id.prev).performClick();
         assertEquals(page, game.index);
 
-        Games.clips();
+        Clips.opened();
         game.findViewById(R.id.colorRed).performClick();
-        assertTrue(Games.clips().contains(R.raw.color_red));
+        assertTrue(Clips.opened().contains(R.raw.color_red));
 
         ViewGroup content = game.findViewById(android.R.id.content);
         int views = content.getChildCount();
         stroke(picture);
         assertEquals(game.getResources().getColor(R.color.colRed), picture.canvasBitmap.getPixel(40, 40));
         assertTrue(content.getChildCount() > views); // sparks
-        List<Integer> clips = Games.clips();
+        List<Integer> clips = Clips.opened();
         assertEquals(1, clips.size());
         String name = game.getResources().getResourceEntryName(clips.get(0));
         assertTrue(name, name.startsWith("colortouch"));
 
         game.findViewById(R.id.eraser).performClick();
-        assertTrue(Games.clips().contains(R.raw.random_anim_boing));
+        assertTrue(Clips.opened().contains(R.raw.random_anim_boing));
         stroke(picture);
         assertEquals(Color.WHITE, picture.canvasBitmap.getPixel(40, 40));
 

@@ -1,27 +1,22 @@
 package com.lannozo.playroma.drumpad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.lannozo.playroma.Games;
 import com.lannozo.playroma.HostSetup;
 import com.lannozo.playroma.R;
-import com.lannozo.playroma.activity.MainActivity;
-import com.lannozo.playroma.purchase.Pref;
 import com.lannozo.playroma.sounds.Clips;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -47,11 +42,7 @@ public class DianaDrumPadGameActivityTest {
 
     @Test
     public void padsPlayTheirSetLightsSwitchSetAndShowAnAnimalBackAsks() {
-        Pref.getInstance().setString("p_dialog", "show");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.ivDrumPadGame).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        DianaDrumPadGameActivity pad = Robolectric.buildActivity(DianaDrumPadGameActivity.class, started).setup().get();
+        DianaDrumPadGameActivity pad = Games.open(R.id.ivDrumPadGame, DianaDrumPadGameActivity.class);
 
         assertEquals(R.raw.xylo1, tap(pad, R.id.imgb11));
         assertEquals(R.raw.xylo8, tap(pad, R.id.imgb91));
@@ -68,12 +59,7 @@ public class DianaDrumPadGameActivityTest {
                 "pig.json", "tiger.json").contains(animal));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        pad.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ivNO).performClick();
-        assertFalse(pad.isFinishing());
-        pad.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ivYes).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(pad).getNextStartedActivity().getComponent().getClassName());
+        Games.quit(pad);
         assertTrue(pad.isFinishing());
     }
 }

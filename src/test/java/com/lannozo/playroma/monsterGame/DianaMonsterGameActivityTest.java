@@ -6,20 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.getField;
 
-import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.lannozo.playroma.Games;
 import com.lannozo.playroma.HostSetup;
 import com.lannozo.playroma.R;
-import com.lannozo.playroma.activity.MainActivity;
 import com.lannozo.playroma.monsterGame.monster.ASCanvas;
 import com.lannozo.playroma.monsterGame.monster.TempData;
-import com.lannozo.playroma.purchase.Pref;
 import com.lannozo.playroma.sounds.Clips;
 
 import org.junit.Before;
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -53,14 +49,6 @@ public class DianaMonsterGameActivityTest {
         }
     }
 
-    private static DianaMonsterGameActivity fromHome() {
-        Pref.getInstance().setString("p_dialog", "show");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.ivMonsterGame).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(DianaMonsterGameActivity.class, started).setup().get();
-    }
-
     /** A live bug inside the screen, or null. */
     private static Object bugOnScreen(ASCanvas canvas) {
         for (Object bug : (Object[]) getField(getField(canvas, "movingMonster"), "monsters")) {
@@ -82,7 +70,7 @@ public class DianaMonsterGameActivityTest {
 
     @Test
     public void tappedBugIsSmashedWithASoundAndComesBackEveryTwentiethKillShowsTheCount() {
-        DianaMonsterGameActivity game = fromHome();
+        DianaMonsterGameActivity game = Games.open(R.id.ivMonsterGame, DianaMonsterGameActivity.class);
         ASCanvas canvas = getField(game, "bugSmasherCanvas");
         Object bug = null;
         for (int i = 0; i < 100 && bug == null; i++) {
@@ -114,14 +102,6 @@ public class DianaMonsterGameActivityTest {
 
     @Test
     public void backAsksNoStaysYesGoesHome() {
-        DianaMonsterGameActivity game = fromHome();
-        game.onBackPressed();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.ivNO).performClick();
-        assertFalse(dialog.isShowing());
-        assertTrue(shadowOf(game).getNextStartedActivity() == null);
-        game.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ivYes).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        Games.quit(Games.open(R.id.ivMonsterGame, DianaMonsterGameActivity.class));
     }
 }

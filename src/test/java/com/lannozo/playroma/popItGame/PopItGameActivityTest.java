@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.lannozo.playroma.Games;
 import com.lannozo.playroma.R;
+import com.lannozo.playroma.sounds.Clips;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,18 +29,18 @@ public class PopItGameActivityTest {
         ViewGroup container = game.findViewById(R.id.container);
         View board = container.getChildAt(0);
         ViewGroup bubbles = (ViewGroup) ((ViewGroup) board).getChildAt(0);
-        Games.clips();
+        Clips.opened();
         for (int i = 0; i < bubbles.getChildCount(); i++) {
             ImageView bubble = (ImageView) bubbles.getChildAt(i);
             Object glow = bubble.getDrawable();
             touch(bubbles, MotionEvent.ACTION_DOWN, bubble.getX() + 5, bubble.getY() + 5);
             assertNotSame(glow, bubble.getDrawable());
-            List<Integer> clips = Games.clips();
+            List<Integer> clips = Clips.opened();
             assertEquals(1, clips.size());
             assertTrue(clips.get(0) == R.raw.pop1 || clips.get(0) == R.raw.pop2);
         }
         touch(bubbles, MotionEvent.ACTION_UP, 1, 1);
-        assertTrue(Games.clips().contains(R.raw.random_anim_boing));
+        assertTrue(Clips.opened().contains(R.raw.random_anim_boing));
         Games.idle(2100);
         assertNotSame(board, container.getChildAt(0));
 

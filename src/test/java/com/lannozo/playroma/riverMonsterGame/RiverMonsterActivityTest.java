@@ -16,6 +16,7 @@ import com.lannozo.playroma.R;
 import com.lannozo.playroma.riverMonsterGame.activity.RiverMonsterActivity;
 import com.lannozo.playroma.riverMonsterGame.bubble.Bubble;
 import com.lannozo.playroma.riverMonsterGame.bubble.BubbleCanvas;
+import com.lannozo.playroma.sounds.Clips;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +38,12 @@ public class RiverMonsterActivityTest {
         assertTrue(top < start);
         assertTrue(bubble.isAlive());
 
-        Games.clips();
+        Clips.opened();
         float x = (float) getField(bubble, "x") + 2;
         float y = (float) top + 2;
         canvas.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0));
         assertFalse(bubble.isAlive());
-        assertEquals(1, Games.clips().size());
+        assertEquals(1, Clips.opened().size());
         frames(canvas, 10);
         assertTrue((double) getField(bubble, "topHeight") < top || (float) getField(bubble, "x") != x - 2);
 

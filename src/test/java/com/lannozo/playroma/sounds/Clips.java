@@ -10,6 +10,7 @@ import java.util.List;
 /** Test set-up: keeps every MediaPlayer the app makes, to tell which raw clips are playing. */
 public final class Clips {
     private static final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private static int seen;
 
     private Clips() {
     }
@@ -17,6 +18,7 @@ public final class Clips {
     public static void track() {
         HostSetup.media();
         players.clear();
+        seen = 0;
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
@@ -27,6 +29,15 @@ public final class Clips {
             if (p.getState() == ShadowMediaPlayer.State.STARTED) {
                 ids.add(p.getSourceResId());
             }
+        }
+        return ids;
+    }
+
+    /** Raw ids of the players made since the last call, oldest first. */
+    public static List<Integer> opened() {
+        List<Integer> ids = new ArrayList<>();
+        for (; seen < players.size(); seen++) {
+            ids.add(players.get(seen).getSourceResId());
         }
         return ids;
     }
