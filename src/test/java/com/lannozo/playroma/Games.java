@@ -3,12 +3,16 @@ package com.lannozo.playroma;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.lannozo.playroma.activity.MainActivity;
 import com.lannozo.playroma.purchase.Pref;
@@ -43,6 +47,25 @@ public final class Games {
         for (long t = 0; t < ms; t += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    /** A finger down and up at (x, y) of the window that holds the view, which must be on screen. */
+    public static void tap(View inWindow, float x, float y) {
+        View root = inWindow.getRootView();
+        assertTrue("(" + x + ", " + y + ") is off the screen", x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // A frame passes: the window redraws the pressed state, then the click runs.
+        idle(16);
+    }
+
+    /** A finger on the middle of the view, through its window, once a frame has laid it out. */
+    public static void tap(View view) {
+        idle(16);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        tap(view, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 
     /** Back opens the quit dialog: No stays, Yes goes home. */

@@ -2,13 +2,12 @@ package com.lannozo.playroma.musicPiano;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.lannozo.playroma.Games;
 import com.lannozo.playroma.HostSetup;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.sounds.Clips;
@@ -18,12 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class GuidedPianoTest {
 
     private static final int[] KEYS = {R.id.p_do, R.id.p_re, R.id.p_mi, R.id.p_fa, R.id.p_sol, R.id.p_la,
@@ -34,6 +36,8 @@ public class GuidedPianoTest {
     @Before
     public void setUp() {
         HostSetup.media();
+        // Frames wait for the clock, so the burst of notes stays on screen.
+        ShadowChoreographer.setPaused(true);
     }
 
     /** The pressable keys and the one shown hint, as "[keys]/hint". */
@@ -51,10 +55,17 @@ public class GuidedPianoTest {
 
     /** A finger on key i; returns the clips playing afterwards. */
     private static List<Integer> touch(Activity a, int i) {
-        View key = a.findViewById(KEYS[i]);
-        key.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        key.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Games.tap(a.findViewById(KEYS[i]));
+        return Clips.playing();
+    }
+
+    /** A finger just below the shown hint; returns the clips playing afterwards. */
+    private static List<Integer> touchUnderTheHint(Activity a) {
+        Games.idle(16);
+        View hint = a.findViewById(HINTS[Integer.parseInt(state(a).substring(state(a).indexOf('/') + 1))]);
+        int[] at = new int[2];
+        hint.getLocationInWindow(at);
+        Games.tap(hint, at[0] + hint.getWidth() / 2f, at[1] + hint.getHeight() + 24);
         return Clips.playing();
     }
 
@@ -62,7 +73,7 @@ public class GuidedPianoTest {
     private static List<Integer> song(Activity a, int steps) {
         List<Integer> notes = new ArrayList<>();
         for (int s = 0; s < steps; s++) {
-            List<Integer> playing = touch(a, Integer.parseInt(state(a).substring(1, 2)));
+            List<Integer> playing = touchUnderTheHint(a);
             assertEquals(1, playing.size());
             notes.add(playing.get(0));
         }
@@ -73,6 +84,7 @@ public class GuidedPianoTest {
         Clips.track();
         RhymesActivity.rhymeIndex = rhyme;
         Activity a = Robolectric.buildActivity(screen).setup().get();
+        Games.idle(16);
         String start = state(a);
         assertEquals("[0]/0", start);
         // Only pDo and sound1 at the start: a finger on pRe plays nothing and changes nothing.
@@ -82,6 +94,11 @@ public class GuidedPianoTest {
         List<Integer> first = song(a, steps);
         assertEquals(start, state(a));
         assertEquals(first, song(a, steps));
+
+        // A finger on the screen's free space bursts notes over it.
+        ViewGroup content = a.findViewById(android.R.id.content);
+        Games.tap(content, content.getWidth() - 5, content.getHeight() - 5);
+        assertEquals(5, content.getChildCount());
     }
 
     @Test
@@ -90,3 +107,4 @@ public class GuidedPianoTest {
         guided(PianotutorialActivity.class, 7, 41);
     }
 }
+

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.lannozo.playroma.Games;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.sounds.Clips;
 
@@ -14,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class PianoTest {
 
     @Before
@@ -28,15 +31,15 @@ public class PianoTest {
     @Test
     public void freePianoKeysPlayTheOctaveAndMoreOpensTheRhymes() {
         Activity piano = Robolectric.buildActivity(PianoActivity.class).setup().get();
-        piano.findViewById(R.id.piano1).performClick();
+        Games.tap(piano.findViewById(R.id.piano1));
         assertEquals(Collections.singletonList(R.raw.pc), Clips.playing());
-        piano.findViewById(R.id.piano8).performClick();
+        Games.tap(piano.findViewById(R.id.piano8));
         assertEquals(Collections.singletonList(R.raw.pcc), Clips.playing());
 
-        piano.findViewById(R.id.bt_more).performClick();
+        Games.tap(piano.findViewById(R.id.bt_more));
         assertEquals("com.lannozo.playroma.musicPiano.RhymesActivity",
                 shadowOf(piano).getNextStartedActivity().getComponent().getClassName());
-        piano.findViewById(R.id.bt_exit).performClick();
+        Games.tap(piano.findViewById(R.id.bt_exit));
         assertTrue(piano.isFinishing());
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.ViewGroup;
 
+import com.lannozo.playroma.Games;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.instrument.DrumActivity;
 import com.lannozo.playroma.instrument.InstrumentSelectionActivity;
@@ -22,8 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class SoundsSelectionTest {
 
     @Before
@@ -58,9 +62,11 @@ public class SoundsSelectionTest {
     public void tappingTheMenuBurstsMusicNotesThatDraw() {
         Activity menu = Robolectric.buildActivity(SoundsSelectionActivity.class).setup().get();
         ViewGroup content = menu.findViewById(android.R.id.content);
-        ((ViewGroup) content.getChildAt(0)).performClick();
+        // A finger on the menu's free space, below and beside the cards; frames wait for the clock.
+        ShadowChoreographer.setPaused(true);
+        Games.tap(content, content.getWidth() - 5, content.getHeight() - 5);
         int overlays = 0;
-        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < content.getChildCount(); i++) {
             if (content.getChildAt(i) instanceof CanvasUtil) {
                 CanvasUtil overlay = (CanvasUtil) content.getChildAt(i);

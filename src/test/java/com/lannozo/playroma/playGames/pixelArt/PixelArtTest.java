@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.lannozo.playroma.Games;
 import com.lannozo.playroma.HostSetup;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.utils.ResourceIds;
@@ -19,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class PixelArtTest {
 
     @Before
@@ -57,6 +60,28 @@ public class PixelArtTest {
         assertEquals(board.getColor(R.color.red), colour(cell));
         board.refresh.performClick();
         assertEquals(Color.WHITE, colour(cell));
+    }
+
+    /** A finger on the tile that shows the art, once the row is scrolled to it; the board it opens. */
+    private static Intent tapTile(PixelArtSelectionScreen picker, int art, Class<?> board) {
+        for (ImageView tile : new ImageView[]{picker.number, picker.alphabet}) {
+            if (shown(picker, tile) == art) {
+                picker.findViewById(R.id.horizontal_only).scrollTo(((View) tile.getParent()).getLeft(), 0);
+                Games.tap(tile);
+            }
+        }
+        Intent next = shadowOf(picker).getNextStartedActivity();
+        assertEquals(board.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @Test
+    public void lettersTileOpensTheLetterBoardNumbersTileTheNumberBoard() {
+        PixelArtSelectionScreen picker = Robolectric.buildActivity(PixelArtSelectionScreen.class).setup().get();
+        TenPixelActivity letters = Robolectric.buildActivity(TenPixelActivity.class, tapTile(picker, R.drawable.ic_bee_alphabet_1, TenPixelActivity.class)).setup().get();
+        assertEquals(ResourceIds.easyLetterImages[0], shown(letters, letters.ivSmallBoard));
+        FifteenPixelActivity numbers = Robolectric.buildActivity(FifteenPixelActivity.class, tapTile(picker, R.drawable.ic_bee_number_1, FifteenPixelActivity.class)).setup().get();
+        assertEquals(ResourceIds.mediumNumberImages[0], shown(numbers, numbers.iv_small_board));
     }
 
     @Test
