@@ -486,10 +486,10 @@ public class CarGameActivity extends AppCompatActivity implements View.OnClickLi
         hintHand.clearAnimation();
         hintHand.setVisibility(View.INVISIBLE);
 
-        // Only road and water ids are handled here. Tapping a sky slot hides the hint but does not
-        // move the vehicle.
         switch (v.getId()) {
 
+            case R.id.sky_obj1:
+            case R.id.sky_obj2:
             case R.id.road_obj1:
             case R.id.road_obj2:
             case R.id.road_obj3:

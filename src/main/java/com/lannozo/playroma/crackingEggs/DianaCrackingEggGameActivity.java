@@ -189,6 +189,7 @@ public class DianaCrackingEggGameActivity extends AppCompatActivity implements V
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                machine.removeAnimatorListener(this);
                 machine.setImageResource(R.drawable.gumball_machine_happy);
                 showEgg();
             }

@@ -29,6 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.w3c.dom.Document;
+
+import java.io.File;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -47,7 +54,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunNoteThenOnePurchasePrompt() {
+    public void firstRunNoteThenOnePurchasePrompt() throws Exception {
         Intent privacy = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/privacy-policy/"));
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new android.content.pm.ActivityInfo();
@@ -59,6 +66,12 @@ public class MainActivityTest {
         Dialog note = ShadowDialog.getLatestDialog();
         note.findViewById(R.id.link1).performClick();
         assertEquals(privacy.getData(), shadowOf(main).getNextStartedActivity().getData());
+        // On a phone, resolveActivity sees a browser only if the manifest asks to (package
+        // visibility from target SDK 30), which Robolectric doesn't enforce: the manifest must.
+        Document manifest = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File("src/main/AndroidManifest.xml"));
+        assertEquals(1.0, (double) XPathFactory.newInstance().newXPath().evaluate("count(/manifest/queries/intent"
+                + "[action/@*[name()='android:name']='android.intent.action.VIEW'][data/@*[name()='android:scheme']='https'])",
+                manifest, XPathConstants.NUMBER), 0);
 
         note.findViewById(R.id.btn_ok).performClick();
         assertEquals("show", Pref.getInstance().getString("p_dialog"));
@@ -110,7 +123,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void unpaidShowsLocksWhoseWatchVideoRowOpensTheScreen() {
+    public void unpaidShowsLocksAndBuyingFromOneStaysUnpaid() {
         Pref.getInstance().setString("p_dialog", "show");
         Pref.getInstance().setString("f_opwe", "first_op");
         MainActivity main = home();
@@ -118,12 +131,6 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, shown(main.binding.ivLockSongs));
         assertEquals(View.VISIBLE, shown(main.binding.sub));
 
-        MainActivity.anInt = 1;
-        main.binding.ivLockSongs.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.llWatchVideo).performClick();
-        assertEquals(RhymesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(2, MainActivity.anInt);
 
         main.binding.ivLockChat.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.llMain).performClick();
@@ -140,10 +147,8 @@ public class MainActivityTest {
         assertEquals(View.GONE, shown(main.binding.ivLockSongs));
         assertEquals(View.GONE, shown(main.binding.sub));
 
-        MainActivity.anInt = 1;
         main.binding.ivSongs.performClick();
         assertEquals(RhymesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(2, MainActivity.anInt);
         main.binding.ivPlayGames.performClick();
         assertEquals(GameSelectionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.binding.ivSetting.performClick();

@@ -1,12 +1,14 @@
 package com.lannozo.playroma.audioCall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Chronometer;
 
 import com.lannozo.playroma.HostSetup;
@@ -51,6 +53,13 @@ public class VoiceCallTest {
     @Test
     public void callTimerAndVoiceRunUntilHangUp() {
         ReceiveVoiceCallActivity call = Robolectric.buildActivity(ReceiveVoiceCallActivity.class).setup().get();
+        assertTrue(call.player.isPlaying());
+        Chronometer timer = call.findViewById(R.id.second_cal);
+        // Host set-up: Robolectric keeps the app's window hidden, where a phone shows it.
+        call.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        String shown = timer.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotEquals(shown, timer.getText().toString());
         assertTrue(call.player.isPlaying());
         call.findViewById(R.id.finish_call).performClick();
         assertNull(call.player);

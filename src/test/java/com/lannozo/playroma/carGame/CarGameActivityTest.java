@@ -39,12 +39,12 @@ public class CarGameActivityTest {
     }
 
     @Test
-    public void tappedRoadAndWaterVehiclesDriveOffWithTheirSoundAndAnotherDrivesIn() {
+    public void tappedSkyRoadAndWaterVehiclesDriveOffWithTheirSoundAndAnotherDrivesIn() {
         CarGameActivity game = Games.open(R.id.ivCarGame, CarGameActivity.class);
         Games.idle(5000);
-        for (int id : new int[]{R.id.road_obj2, R.id.water_obj1}) {
+        for (int id : new int[]{R.id.sky_obj1, R.id.road_obj2, R.id.water_obj1}) {
             View slot = game.findViewById(id);
-            List<CarList> lane = id == R.id.road_obj2 ? game.roadVehList : game.waterVehList;
+            List<CarList> lane = id == R.id.sky_obj1 ? game.skyVehList : id == R.id.road_obj2 ? game.roadVehList : game.waterVehList;
             int leaving = sound(lane, slot.getTag());
             assertTrue(slot.isEnabled());
             slot.performClick();

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.util.Collections;
+
 @RunWith(RobolectricTestRunner.class)
 public class DianaCrackingEggGameActivityTest {
 
@@ -34,8 +36,11 @@ public class DianaCrackingEggGameActivityTest {
         LinearLayout shelf = game.findViewById(R.id.collections);
         ImageView crack = game.findViewById(R.id.egg_crack);
         for (int round = 1; round <= 5; round++) {
+            Clips.opened();
             game.findViewById(R.id.machineBtn).performClick();
             Games.idle(6000);
+            // One shake, one drop: one cheer, however many rounds came before.
+            assertEquals(1, Collections.frequency(Clips.opened(), R.raw.girl_yay));
             assertEquals(View.VISIBLE, game.findViewById(R.id.egg).getVisibility());
             for (int tap = 1; tap <= 4; tap++) {
                 assertTrue(crack.isEnabled());

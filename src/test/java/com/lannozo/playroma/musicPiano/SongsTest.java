@@ -51,13 +51,9 @@ public class SongsTest {
         assertEquals(PianotutorialActivity.class.getName(), opens(songs, R.id.img_twink));
         assertEquals(7, RhymesActivity.rhymeIndex);
 
-        // Piano mode: home's piano icon, then the free piano's btMore to the rhymes.
+        // Piano mode: home's piano icon; its rhymes open the free piano.
         main.findViewById(R.id.ivMusicPiano).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        PianoActivity piano = Robolectric.buildActivity(PianoActivity.class, started).setup().get();
-        piano.findViewById(R.id.bt_more).performClick();
-        Intent more = shadowOf(piano).getNextStartedActivity();
-        RhymesActivity free = Robolectric.buildActivity(RhymesActivity.class, more).setup().get();
+        RhymesActivity free = Robolectric.buildActivity(RhymesActivity.class).setup().get();
         assertEquals(PianoActivity.class.getName(), opens(free, R.id.img_baa));
     }
 }

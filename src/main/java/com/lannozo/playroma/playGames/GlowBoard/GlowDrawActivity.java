@@ -302,7 +302,7 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 glowDraw.setDrawingCacheEnabled(true);
                 String insertImage = MediaStore.Images.Media.insertImage(getContentResolver(), glowDraw.getDrawingCache(), UUID.randomUUID().toString() + ".png", "drawing");
                 if (insertImage != null) {
-                    Toast.makeText(getApplicationContext(), "Share your Drawing \u1f642 ", 0).show();
+                    Toast.makeText(getApplicationContext(), "Share your Drawing \ud83d\ude42 ", 0).show();
                     // The cache is destroyed inside the delayed task, after the 1000 ms delay, so
                     // the bitmap stays alive until the share intent is built. The toast shows
                     // during that wait.
