@@ -29,6 +29,12 @@ rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I $FRAMEWORK -J $T/generated-sources/r -F $T/playroma.ap_ --extra-packages "$extra"
+# The app's and the tests' classes inline R's ids: when the ids change, Maven compiles them again.
+ids=$(cat $(find $T/generated-sources/r -name 'R.java' | sort) | md5sum)
+if [ "$ids" != "$(cat $T/r.md5 2>/dev/null)" ]; then
+  rm -rf $T/classes/com/lannozo $T/test-classes/com/lannozo
+  echo "$ids" > $T/r.md5
+fi
 javac -nowarn -d $T/classes $(find $T/generated-sources/r -name 'R.java')
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$(pwd)/$T/playroma.ap_
