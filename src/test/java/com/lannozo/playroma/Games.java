@@ -60,12 +60,17 @@ public final class Games {
         idle(16);
     }
 
+    /** The view's top left corner in its window. */
+    public static int[] at(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at;
+    }
+
     /** A finger on the middle of the view, through its window, once a frame has laid it out. */
     public static void tap(View view) {
         idle(16);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        tap(view, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        tap(view, at(view)[0] + view.getWidth() / 2f, at(view)[1] + view.getHeight() / 2f);
     }
 
     /** Back opens the quit dialog: No stays, Yes goes home. */

@@ -131,7 +131,6 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, shown(main.binding.ivLockSongs));
         assertEquals(View.VISIBLE, shown(main.binding.sub));
 
-
         main.binding.ivLockChat.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.llMain).performClick();
         assertTrue(!"done".equals(Pref.getInstance().getString("puchase_d")));

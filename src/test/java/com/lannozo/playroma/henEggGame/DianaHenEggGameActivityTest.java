@@ -27,12 +27,6 @@ public class DianaHenEggGameActivityTest {
     private static final int[] HENS = {R.id.hen1Lottie, R.id.hen2Lottie, R.id.hen3Lottie, R.id.hen4Lottie, R.id.hen5Lottie};
     private static final int[] EGGS = {R.id.egg1, R.id.egg2, R.id.egg3, R.id.egg4, R.id.egg5};
 
-    private static int[] at(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at;
-    }
-
     @Before
     public void setUp() {
         HostSetup.media();
@@ -60,9 +54,9 @@ public class DianaHenEggGameActivityTest {
             // The egg shows under the hen that laid it.
             assertEquals(View.VISIBLE, laid.getVisibility());
             assertNotNull(laid.getDrawable());
-            int middle = at(laid)[0] + laid.getWidth() / 2;
-            assertTrue(middle > at(hen)[0] && middle < at(hen)[0] + hen.getWidth());
-            assertTrue(at(laid)[1] >= at(hen)[1] + hen.getHeight());
+            int middle = Games.at(laid)[0] + laid.getWidth() / 2;
+            assertTrue(middle > Games.at(hen)[0] && middle < Games.at(hen)[0] + hen.getWidth());
+            assertTrue(Games.at(laid)[1] >= Games.at(hen)[1] + hen.getHeight());
             Games.idle(4100);
             assertEquals(View.VISIBLE, basket.getChildAt(egg - 1).getVisibility());
             assertNotNull(((ImageView) basket.getChildAt(egg - 1)).getDrawable());

@@ -62,10 +62,9 @@ public class GuidedPianoTest {
     /** A finger just below the shown hint; returns the clips playing afterwards. */
     private static List<Integer> touchUnderTheHint(Activity a) {
         Games.idle(16);
-        View hint = a.findViewById(HINTS[Integer.parseInt(state(a).substring(state(a).indexOf('/') + 1))]);
-        int[] at = new int[2];
-        hint.getLocationInWindow(at);
-        Games.tap(hint, at[0] + hint.getWidth() / 2f, at[1] + hint.getHeight() + 24);
+        String state = state(a);
+        View hint = a.findViewById(HINTS[Integer.parseInt(state.substring(state.indexOf('/') + 1))]);
+        Games.tap(hint, Games.at(hint)[0] + hint.getWidth() / 2f, Games.at(hint)[1] + hint.getHeight() + 24);
         return Clips.playing();
     }
 
@@ -107,4 +106,3 @@ public class GuidedPianoTest {
         guided(PianotutorialActivity.class, 7, 41);
     }
 }
-
