@@ -92,8 +92,9 @@ public class DialPadMainActivity extends AppCompatActivity {
         btnCall.setOnClickListener(v->{
             InterstitialAds.showAds(this,new Intent(this,MainActivity.class),false,true);
             overridePendingTransition(0, R.anim.slide_out_left);
-            // Only the TextView is emptied. builder keeps its spans, so the next digit press shows
-            // the earlier digits again.
+            // Both builder and the TextView are emptied, so the next digit press starts a fresh
+            // number.
+            builder.clear();
             btnNumberScreen.setText("");
 
 
