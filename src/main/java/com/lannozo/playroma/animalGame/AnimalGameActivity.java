@@ -173,12 +173,12 @@ public class AnimalGameActivity extends AppCompatActivity {
         animalView = new LottieAnimationView[]{animal1, animal2, animal3, animal4, animal5, animal6};
 
         // Views stay disabled until gameStart, reached through firstSeen, enables them again.
-        disableAll();
-        firstSeen();
-
         hand1.setVisibility(View.INVISIBLE);
         hand2.setVisibility(View.INVISIBLE);
         hand3.setVisibility(View.INVISIBLE);
+
+        disableAll();
+        firstSeen();
 
     }
 
@@ -465,6 +465,7 @@ public class AnimalGameActivity extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                animal.removeAnimatorListener(this);
                 closeCurtain(curtain,animal);
             }
 
