@@ -26,9 +26,36 @@ public class IncomingVoiceCallActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
-        player.stop();
-        player.release();
-        player = null;
+        if (player != null) {
+            player.stop();
+            player.release();
+            player = null;
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (player != null && player.isPlaying()) {
+            player.pause();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (player != null && !player.isPlaying()) {
+            player.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -44,9 +71,11 @@ public class IncomingVoiceCallActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The player is stopped and released before leaving so the looping ring ends with
                 // this screen. It is then nulled so the released instance is not used again.
-                player.stop();
-                player.release();
-                player = null;
+                if (player != null) {
+                    player.stop();
+                    player.release();
+                    player = null;
+                }
                 Intent intent = new Intent(getApplicationContext(), ReceiveVoiceCallActivity.class);
                 InterstitialAds.showAds(IncomingVoiceCallActivity.this, intent, true, true);
             }
@@ -56,9 +85,11 @@ public class IncomingVoiceCallActivity extends AppCompatActivity {
         LayoutDeclineCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                player.stop();
-                player.release();
-                player = null;
+                if (player != null) {
+                    player.stop();
+                    player.release();
+                    player = null;
+                }
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 InterstitialAds.showAds(IncomingVoiceCallActivity.this, intent, true, true);
             }
@@ -74,6 +105,7 @@ public class IncomingVoiceCallActivity extends AppCompatActivity {
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
+                mp.release();
                 playRingtone();
             }
         });

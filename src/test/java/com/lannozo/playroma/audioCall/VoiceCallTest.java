@@ -47,6 +47,8 @@ public class VoiceCallTest {
         IncomingVoiceCallActivity again = Robolectric.buildActivity(IncomingVoiceCallActivity.class).setup().get();
         again.LayoutAcceptCall.performClick();
         assertNull(again.player);
+        // A second tap before the screen has gone changes nothing.
+        again.LayoutAcceptCall.performClick();
         assertEquals(ReceiveVoiceCallActivity.class.getName(), next(again));
     }
 
