@@ -180,6 +180,10 @@ public class DrawingPicture extends View {
 
 
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                drawPath.reset();
+                erase = false;
+                break;
             default:
                 // Other actions return false and skip invalidate.
                 return false;
