@@ -391,6 +391,7 @@ public class DianaCrackingEggGameActivity extends AppCompatActivity implements V
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                eggObject.removeAnimatorListener(this);
                 rays.clearAnimation();
                 // Clearing the background here removes the dim. setUpGame sets it back for the
                 // next egg.
