@@ -47,8 +47,7 @@ public class DianaDrumPadGameActivity extends AppCompatActivity implements View.
     ImageView[] imgList;
     ImageView[] imgShapes;
     /**
-     * Step counter shared by every designPattern chain; it returns to 0 only when a chain
-     * finishes.
+     * Not used by designPattern; each designPattern chain keeps its own step counter.
      */
     int index = 0;
     ArrayList<Integer> colorList;
@@ -522,21 +521,22 @@ public class DianaDrumPadGameActivity extends AppCompatActivity implements View.
     // Highlights one pad of the pattern every 50 ms, then restores the pad colors.
     private void designPattern(int[] pattern) {
 
-        // A new main-thread handler per step; overlapping chains from rapid taps all advance the
-        // same index.
+        // A new main-thread handler per step; overlapping chains from rapid taps each advance
+        // their own step counter.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            private int step = 0;
+
             @Override
             public void run() {
                 resetColors();
-                if (index < pattern.length) {
+                if (step < pattern.length) {
                     // White replaces the pad's own color only until the next step's resetColors.
-                    imgList[pattern[index]].setColorFilter(Color.WHITE);
+                    imgList[pattern[step]].setColorFilter(Color.WHITE);
                 }
-                index++;
-                if (index <= pattern.length) {
-                    designPattern(pattern);
+                step++;
+                if (step <= pattern.length) {
+                    new Handler(Looper.getMainLooper()).postDelayed(this, 50);
                 } else {
-                    index = 0;
                     resetColors();
                 }
             }
