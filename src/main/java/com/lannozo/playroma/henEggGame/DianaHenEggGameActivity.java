@@ -78,8 +78,8 @@ public class DianaHenEggGameActivity extends AppCompatActivity implements View.O
             sharedPreference = new PrefManager("pref_name", "pref_key");
         myMediaPlayer = new MyMediaPlayer(getApplicationContext());
         myMediaPlayerBackground = new MyMediaPlayerBackground(getApplicationContext());
-        // Bound to the main looper so the delayed game steps touch views on the UI thread; onStop
-        // clears every pending step.
+        // Bound to the main looper so the delayed game steps touch views on the UI thread;
+        // onDestroy clears every pending step.
         handler = new Handler(Looper.getMainLooper());
         setViewId();
         startGame();
@@ -373,6 +373,7 @@ public class DianaHenEggGameActivity extends AppCompatActivity implements View.O
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                lottieAnimationView.removeAnimatorListener(this);
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
                 lottieAnimationView.setEnabled(true);
                 lottieAnimationView.setImageResource(R.drawable.hen_sitting);
@@ -476,8 +477,8 @@ public class DianaHenEggGameActivity extends AppCompatActivity implements View.O
             for (int i = 0; i < eggCollected; i++) {
                 basketEggs.getChildAt(i).setVisibility(View.VISIBLE);
             }
-            if (eggCollected < basketEggs.getChildCount()) {
-                startOneShotParticle(basketEggs.getChildAt(eggCollected));
+            if (eggCollected > 0) {
+                startOneShotParticle(basketEggs.getChildAt(eggCollected - 1));
             }
         }
 
@@ -630,13 +631,18 @@ public class DianaHenEggGameActivity extends AppCompatActivity implements View.O
     }
 
     /**
-     * Drops every queued step (hen reveal, egg celebration, round reset), so none of them runs
-     * while the activity is stopped.
+     * Queued steps (hen reveal, egg celebration, round reset) keep running while the activity is
+     * stopped; their sounds check isPaused. They are dropped in onDestroy.
      */
     @Override
     public void onStop() {
         super.onStop();
         isPaused = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
         handler.removeCallbacksAndMessages(null);
     }
 }
