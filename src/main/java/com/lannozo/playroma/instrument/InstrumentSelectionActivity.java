@@ -66,6 +66,7 @@ public class InstrumentSelectionActivity extends AppCompatActivity implements Vi
     public void onPause() {
         super.onPause();
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
 
     @Override
