@@ -64,6 +64,15 @@ public class DianaMonsterGameActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bugSmasherCanvas != null && bugSmasherCanvas.getParent() == animLayout) {
+            animLayout.removeView(bugSmasherCanvas);
+            bugSmasherCanvas = null;
+        }
+        super.onDestroy();
+    }
+
     public void playRandomSmashingSound() {
         // nextInt(2) yields only 0 or 1, so the two branches cover every case with equal odds.
         int randomInt = random.nextInt(2); // Generate a random number between 0 and 1
