@@ -247,18 +247,18 @@ public class monster {
                     if(x<touchX){
                         // Each push adds width/70 to width/99 before the sign is set away from the
                         // touch.
-                        xv = xv + (TempData.GWINDOW_WIDTH /( rand.nextInt(30)+70));
+                        xv = Math.abs(xv) + (TempData.GWINDOW_WIDTH /( rand.nextInt(30)+70));
                         xv = -xv;
                         isLeftRight = false;
                     }else{
-                        xv = xv + (TempData.GWINDOW_WIDTH /( rand.nextInt(30)+70));
+                        xv = Math.abs(xv) + (TempData.GWINDOW_WIDTH /( rand.nextInt(30)+70));
                         isLeftRight = true;
                     }if(topHeight<touchY){
-                        yv = yv + (TempData.GWINDOW_WIDTH /( rand.nextInt(80)+90));
+                        yv = Math.abs(yv) + (TempData.GWINDOW_WIDTH /( rand.nextInt(80)+90));
                         yv = -yv;
                         isDownUp = true;
                     }else{
-                        yv = yv + (TempData.GWINDOW_WIDTH /( rand.nextInt(80)+90));
+                        yv = Math.abs(yv) + (TempData.GWINDOW_WIDTH /( rand.nextInt(80)+90));
                         isDownUp = false;
                     }
                     // A corpse is still pushed, but false means no sound. crawlSpeed 2 speeds the
