@@ -362,11 +362,11 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * This is false below API 23 even when both permissions are held, so the share and save
-     * buttons go through their permission branch on those devices.
+     * This is true below API 23, where the permissions are granted at install, so the share and
+     * save buttons skip their permission branch on those devices.
      */
     public boolean hasStoragePermissions() {
-        return Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return Build.VERSION.SDK_INT < 23 || (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0);
     }
 
     public List<Point> createColorItems() {
@@ -506,6 +506,17 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (drawingView == findViewById(R.id.drawImg)) {
+            drawingView = null;
+        }
+        if (iv_closed == findViewById(R.id.iv_closed)) {
+            iv_closed = null;
+        }
+    }
+
     public class KidsAdapter extends RecyclerView.Adapter<KidsAdapter.KidsViewHolder> {
         public Context context;
         public List<Point> items;
@@ -562,6 +573,7 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
                     for (int i = 0; i < brushSelected.length; i++) {
                         brushSelected[i] = Boolean.valueOf(i == ButtonClicked);
                     }
+                    KidsAdapter.this.notifyDataSetChanged();
                     DrawingSettings.strokeColor = PermissionUtils.getColor(KidsAdapter.this.context, items.get(ButtonClicked).y);
                     System.err.println("brushSelectedOnClickButton 1");
                     // Picking a colour while the eraser is active switches back to the medium pen
