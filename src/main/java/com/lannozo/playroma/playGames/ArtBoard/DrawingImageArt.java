@@ -97,8 +97,8 @@ public class DrawingImageArt extends View {
         try {
             super.onSizeChanged(w, h, oldw, oldh);
             Log.d("size_test", "height" + h + "width" + w);
-            // the bitmap is made once, so later size changes keep its first dimensions.
-            if (bitmap == null) {
+            // the bitmap is made again whenever the view size differs from its own dimensions.
+            if (bitmap == null || bitmap.getWidth() != w || bitmap.getHeight() != h) {
                 bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
                 canvas = new Canvas(bitmap);
             }
@@ -188,8 +188,13 @@ public class DrawingImageArt extends View {
 
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
+                path.reset();
+                isDrawing = false;
+                break;
+
             default:
-                // other actions, cancel included, leave the path and isDrawing unchanged.
+                // other actions leave the path and isDrawing unchanged.
                 return false;
         }
 
