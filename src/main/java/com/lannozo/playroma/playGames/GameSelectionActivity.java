@@ -195,6 +195,9 @@ public class GameSelectionActivity extends AppCompatActivity implements View.OnC
         // stopped MediaPlayer cannot be started again without being prepared. The player only
         // exists after the first onResume, so the methods that stop or pause it rely on that
         // having run.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this,R.raw.pianobgm);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
@@ -213,6 +216,15 @@ public class GameSelectionActivity extends AppCompatActivity implements View.OnC
     public void onStop() {
         super.onStop();
         mediaPlayer.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     /**
