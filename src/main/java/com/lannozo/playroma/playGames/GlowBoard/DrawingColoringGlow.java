@@ -289,6 +289,10 @@ public class DrawingColoringGlow extends View {
                     break;
                 }
                 break;
+            case 3:
+                this.path.reset();
+                this.isDrawing = false;
+                break;
             default:
                 return false;
         }
