@@ -87,11 +87,11 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
 
 
     /**
-     * Returns false below API 23 regardless of grants. 0 is PackageManager.PERMISSION_GRANTED, and
-     * both read and write must be granted.
+     * Returns true below API 23, where permissions are granted at install. 0 is
+     * PackageManager.PERMISSION_GRANTED, and both read and write must be granted.
      */
     public boolean hasStoragePermissions() {
-        return Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return Build.VERSION.SDK_INT < 23 || (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0);
     }
     /**
      * Maps brushType to an image update: type 1 to 1, type 3 to 8, type 2 to 9.
@@ -281,8 +281,8 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 updateStyleImages(9);
                 break;
             case R.id.share:
-                // Below API 23 hasStoragePermissions() is always false, so the PermissionUtils
-                // check decides. Either way this click ends without saving; the image is saved on
+                // When hasStoragePermissions() is false, the PermissionUtils check decides.
+                // Either way this click ends without saving; the image is saved on
                 // a later click, once hasStoragePermissions() returns true.
                 if (!hasStoragePermissions()) {
                     try {
@@ -567,6 +567,9 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
     public void onDestroy()
     {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
@@ -644,6 +647,7 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                             itemSelected[i] = false;
                         }
                     }
+                    DrawAdapter.this.notifyDataSetChanged();
 
 
                     // Tapping a colour while in eraser mode (paintMode 2) switches back to drawing
