@@ -89,5 +89,6 @@ public class SelectNature extends AppCompatActivity implements View.OnClickListe
     public void onPause() {
         super.onPause();
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
 }
