@@ -314,16 +314,16 @@ public class FifteenPixelActivity extends AppCompatActivity {
 
         }
 
-        // A new player is created on every resume. It starts at once and is paused again straight
-        // away when the sound preference is off.
+        // A new player is created on every resume, replacing the previous one. It starts only
+        // when the sound preference is on.
+        if (bgMusic != null) {
+            bgMusic.release();
+        }
         bgMusic = MediaPlayer.create(this, R.raw.pixel_art);
         bgMusic.setLooping(true);
-        bgMusic.start();
 
         if (prefs.isSound()) {
             bgMusic.start();
-        } else {
-            bgMusic.pause();
         }
     }
 
