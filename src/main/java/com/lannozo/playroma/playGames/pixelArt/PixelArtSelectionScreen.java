@@ -12,6 +12,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsnativetamplete.ads.InterstitialAds;
@@ -34,6 +37,7 @@ public class PixelArtSelectionScreen extends AppCompatActivity {
     public ImageView feather,featherMed,featherNum,featherAlp;
     public ImageView easyTv,mediumTv,numberTv,alphabetTv;
     public MediaPlayer bgMusic;
+    private final List<AnimatorSet> blinkAnimators = new ArrayList<>();
 
     public SharedPref prefs;
 
@@ -68,6 +72,7 @@ public class PixelArtSelectionScreen extends AppCompatActivity {
 
         // Start the animation
         animatorSet.start();
+        blinkAnimators.add(animatorSet);
     }
 
 
@@ -216,7 +221,7 @@ public class PixelArtSelectionScreen extends AppCompatActivity {
         super.onPause();
 
         // bgMusic is created in onResume, which always runs before onPause.
-        bgMusic.pause();
+        bgMusic.release();
     }
 
 
@@ -224,11 +229,10 @@ public class PixelArtSelectionScreen extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        // A new player is created on every resume. The preference check below pauses it again and
-        // sets the icon when sound is off.
+        // A new player is created on every resume. The preference check below starts it, or keeps it
+        // silent and sets the icon when sound is off.
         bgMusic = MediaPlayer.create(this, R.raw.pianobgm);
         bgMusic.setLooping(true);
-        bgMusic.start();
 
 
         if (prefs.isSound()) {
@@ -236,7 +240,6 @@ public class PixelArtSelectionScreen extends AppCompatActivity {
             bt_music.setImageResource(R.drawable.ic_sound_on);
 
         } else {
-            bgMusic.pause();
             bt_music.setImageResource(R.drawable.ic_sound_off);
 
 
@@ -245,6 +248,13 @@ public class PixelArtSelectionScreen extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        for (AnimatorSet set : blinkAnimators) set.cancel();
+        blinkAnimators.clear();
+        super.onDestroy();
+    }
 
     /**
      * Flips the preference, the icon and playback together so the three stay in step.
