@@ -346,6 +346,9 @@ public class TenPixelActivity extends AppCompatActivity {
 
         // A new player is built on every resume. It starts looping first and is then paused when
         // sound is turned off in SharedPref.
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+        }
         backgroundMusic = MediaPlayer.create(TenPixelActivity.this, R.raw.pixel_art);
         backgroundMusic.setLooping(true);
         backgroundMusic.start();
