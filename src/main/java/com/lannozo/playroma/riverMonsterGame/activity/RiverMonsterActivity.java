@@ -21,8 +21,8 @@ import com.lannozo.playroma.utils.TempData;
 
 public class RiverMonsterActivity extends AppCompatActivity {
 
-    private static RelativeLayout animLayout;
-    private static BubbleCanvas bubbleCanvas;
+    private RelativeLayout animLayout;
+    private BubbleCanvas bubbleCanvas;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,9 +69,9 @@ public class RiverMonsterActivity extends AppCompatActivity {
         TempData.BUBBLE_HEIGHT = drawable.getIntrinsicHeight();
 
         // Bubble height is a seventh of the screen, and the intrinsic size only supplies the
-        // ratio. The ratio uses int division: a 1920 px screen gives height 274, and a 200x150
-        // image gives ratio 1 and width 274.
-        TempData.BUBBLE_WIDTH = TempData.SCREEN_HEIGHT / 7 * (TempData.BUBBLE_WIDTH / TempData.BUBBLE_HEIGHT);
+        // ratio. The ratio uses float division and the width is rounded: a 1920 px screen gives
+        // height 274, and a 200x150 image gives width 365.
+        TempData.BUBBLE_WIDTH = Math.round(TempData.SCREEN_HEIGHT / 7 * ((float) TempData.BUBBLE_WIDTH / TempData.BUBBLE_HEIGHT));
         TempData.BUBBLE_HEIGHT = TempData.SCREEN_HEIGHT / 7;
     }
 
