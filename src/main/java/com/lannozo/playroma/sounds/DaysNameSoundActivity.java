@@ -117,6 +117,10 @@ public class DaysNameSoundActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
@@ -154,6 +158,9 @@ public class DaysNameSoundActivity extends AppCompatActivity implements View.OnC
                 wave, 2000, 1), binding.saturday, wave, 2000, 1).playOn(binding.sunday);
         // The background track is created on every resume, so it is running whenever the screen is
         // in the foreground.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(DaysNameSoundActivity.this, R.raw.days_bgmm);
         // The volume arguments are per-channel scalars from 0.0 to 1.0, so 0.09 plays the track at
         // 9% of full level under the day clips.
