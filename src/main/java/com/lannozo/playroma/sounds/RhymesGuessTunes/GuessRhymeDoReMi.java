@@ -47,6 +47,8 @@ public class GuessRhymeDoReMi extends AppCompatActivity implements View.OnClickL
     public PlayerUtils playerUtils;
     public Animation animation1,animation;
     public MediaPlayer mediaPlayer;
+    private final Handler handler = new Handler();
+    private Runnable nextScreen;
     ActivityGuessRhymeDoReMiBinding binding;
 
     @Override
@@ -86,6 +88,9 @@ public class GuessRhymeDoReMi extends AppCompatActivity implements View.OnClickL
     @Override
     public void onPause() {
         super.onPause();
+        if (nextScreen != null) {
+            handler.removeCallbacks(nextScreen);
+        }
     }
 
     @Override
@@ -107,15 +112,23 @@ public class GuessRhymeDoReMi extends AppCompatActivity implements View.OnClickL
         }
         // A new player is created on each resume, because a stopped MediaPlayer cannot start again
         // without being prepared.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.hbd_song);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
+        if (nextScreen != null) {
+            handler.postDelayed(nextScreen, 4000);
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
     @Override
@@ -180,7 +193,7 @@ public class GuessRhymeDoReMi extends AppCompatActivity implements View.OnClickL
                     }
                 }, 300);
                 // Runs 4000 ms after the tap, well after the celebration began at 300 ms.
-                new Handler().postDelayed(() -> {
+                nextScreen = () -> {
                     if (active) {
                         // Paused so the loop does not play over the next screen before onStop
                         // runs.
@@ -190,7 +203,8 @@ public class GuessRhymeDoReMi extends AppCompatActivity implements View.OnClickL
                         // one.
                         finish();
                     }
-                }, 4000);
+                };
+                handler.postDelayed(nextScreen, 4000);
                 break;
 
         }
