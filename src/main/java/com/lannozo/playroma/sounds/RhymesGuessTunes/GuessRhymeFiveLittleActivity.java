@@ -44,6 +44,8 @@ public class GuessRhymeFiveLittleActivity extends AppCompatActivity implements V
     public PlayerUtils playerUtils;
     public Animation animation1,animation;
     public MediaPlayer mediaPlayer;
+    private final Handler handler = new Handler();
+    private Runnable nextScreen;
     /**
      * Static and shared by all instances. The 4000 ms hand-off runs only while it is true.
      */
@@ -86,6 +88,9 @@ public class GuessRhymeFiveLittleActivity extends AppCompatActivity implements V
     @Override
     public void onPause() {
         super.onPause();
+        if (nextScreen != null) {
+            handler.removeCallbacks(nextScreen);
+        }
         // The tune stops on pause as well as on stop. onResume builds a new player, so the stopped
         // one is never restarted.
         mediaPlayer.stop();
@@ -109,15 +114,23 @@ public class GuessRhymeFiveLittleActivity extends AppCompatActivity implements V
         }
         // A new player is needed here because a stopped MediaPlayer cannot play again without
         // being prepared.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.old_macd);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
+        if (nextScreen != null) {
+            handler.postDelayed(nextScreen, 4000);
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
     @Override
@@ -181,7 +194,7 @@ public class GuessRhymeFiveLittleActivity extends AppCompatActivity implements V
                     }
                 }, 300);
                 // Fires 4000 ms after the tap, after the celebration that started at 300 ms.
-                new Handler().postDelayed(new Runnable() {
+                nextScreen = new Runnable() {
                     @Override
                     public void run() {
                         if(active){
@@ -193,7 +206,8 @@ public class GuessRhymeFiveLittleActivity extends AppCompatActivity implements V
                             finish();
                         }
                     }
-                }, 4000);
+                };
+                handler.postDelayed(nextScreen, 4000);
                 break;
         }
     }
