@@ -40,6 +40,8 @@ public class GuessRhymesTwink extends AppCompatActivity implements View.OnClickL
     public PlayerUtils playerUtils;
     public Animation animation1, animation;
     public MediaPlayer mediaPlayer;
+    private final Handler handler = new Handler();
+    private Runnable nextScreen;
     public KonfettiView konfettiView;
     /**
      * Static and shared by all instances of this screen. The 4000 ms hand-off only runs while it
@@ -84,6 +86,9 @@ public class GuessRhymesTwink extends AppCompatActivity implements View.OnClickL
     @Override
     public void onPause() {
         super.onPause();
+        if (nextScreen != null) {
+            handler.removeCallbacks(nextScreen);
+        }
         // Stopped on pause as well as on stop. onResume replaces the player, so the stopped one is
         // not reused.
         mediaPlayer.stop();
@@ -108,14 +113,23 @@ public class GuessRhymesTwink extends AppCompatActivity implements View.OnClickL
         }
         // A new player is needed because a stopped MediaPlayer cannot start again without being
         // prepared.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.twinkle_twinkle);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
+        if (nextScreen != null) {
+            handler.postDelayed(nextScreen, 4000);
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
     }
 
@@ -175,7 +189,7 @@ public class GuessRhymesTwink extends AppCompatActivity implements View.OnClickL
                     }
                 }, 300);
                 // Runs 4000 ms after the tap, after the celebration that started at 300 ms.
-                new Handler().postDelayed(() -> {
+                nextScreen = () -> {
                     if (active) {
                         // Paused so this tune does not overlap the next screen's before onStop.
                         mediaPlayer.pause();
@@ -183,7 +197,8 @@ public class GuessRhymesTwink extends AppCompatActivity implements View.OnClickL
                         // Finished so back from the next round skips this answered one.
                         finish();
                     }
-                }, 4000);
+                };
+                handler.postDelayed(nextScreen, 4000);
                 break;
         }
     }

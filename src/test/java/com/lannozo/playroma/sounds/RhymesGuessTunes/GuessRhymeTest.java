@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -41,7 +42,8 @@ public class GuessRhymeTest {
 
     @Test
     public void rightAnswerCelebratesOnceAndOpensTheNextRound() {
-        Activity twink = Robolectric.buildActivity(GuessRhymesTwink.class).setup().get();
+        ActivityController<GuessRhymesTwink> controller = Robolectric.buildActivity(GuessRhymesTwink.class).setup();
+        Activity twink = controller.get();
         View right = twink.findViewById(R.id.twinkle);
         right.performClick();
         assertFalse(right.isClickable());
@@ -49,6 +51,11 @@ public class GuessRhymeTest {
         assertTrue(Clips.playing().contains(R.raw.kids_celeb));
         assertEquals(View.VISIBLE, twink.findViewById(R.id.excellent).getVisibility());
 
+        // Home during the celebration: nothing opens while the quiz is away, and it goes on once back.
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(null, shadowOf(twink).getNextStartedActivity());
+        controller.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Intent next = shadowOf(twink).getNextStartedActivity();
         assertEquals(GuessRhymeFiveLittleActivity.class.getName(), next.getComponent().getClassName());
