@@ -47,6 +47,8 @@ public class WheelsBusActivity extends AppCompatActivity implements View.OnClick
     public static boolean running = true;
     public PlayerUtils playerUtils;
     public MediaPlayer mediaPlayer;
+    private final Handler handler = new Handler();
+    private Runnable nextScreen;
 
     @Override
     public void onBackPressed() {
@@ -102,9 +104,10 @@ public class WheelsBusActivity extends AppCompatActivity implements View.OnClick
                         popKonfe.streamFor(300, 2000L);
                     }
                 }, 300);
-                // This runs 4000 ms after the tap, about 3.7 s after the celebration starts. It
+                // This runs 4000 ms after the tap, about 3.7 s after the celebration starts. Leaving
+                // the screen cancels it and coming back schedules it again. It
                 // does nothing if the user has backed out, because running is false then.
-                new Handler().postDelayed(new Runnable() {
+                nextScreen = new Runnable() {
                     @Override
                     public void run() {
                         if (running) {
@@ -113,7 +116,8 @@ public class WheelsBusActivity extends AppCompatActivity implements View.OnClick
                             finish();
                         }
                     }
-                }, 4000);
+                };
+                handler.postDelayed(nextScreen, 4000);
 
                 break;
 
@@ -149,12 +153,16 @@ public class WheelsBusActivity extends AppCompatActivity implements View.OnClick
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mediaPlayer.release();
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (nextScreen != null) {
+            handler.removeCallbacks(nextScreen);
+        }
         mediaPlayer.stop();
 
     }
@@ -177,9 +185,16 @@ public class WheelsBusActivity extends AppCompatActivity implements View.OnClick
         }
 
         // A new looping player is made on each resume, and onPause and onStop stop it.
+        // The previous player is released before the new one is made.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(WheelsBusActivity.this, R.raw.marry_had_little);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
+        if (nextScreen != null) {
+            handler.postDelayed(nextScreen, 4000);
+        }
 
     }
 
