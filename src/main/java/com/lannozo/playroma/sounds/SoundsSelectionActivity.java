@@ -286,6 +286,9 @@ public class SoundsSelectionActivity extends AppCompatActivity implements View.O
         super.onResume();
         // A fresh player is created on every resume because the previous one was stopped in
         // onPause.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.pianobgm);
         mediaPlayer.setLooping(true);
         // The loop is always started first. The saved preference then decides whether it keeps
