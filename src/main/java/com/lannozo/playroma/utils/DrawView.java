@@ -27,9 +27,10 @@ public class DrawView extends View {
     public static BlockingDeque<Stroke>
             strokes = new LinkedBlockingDeque<Stroke>();
     /**
-     * Shared by all instances; each constructor schedules one more 100 ms task on it.
+     * Shared by all instances; each instance runs one 100 ms task on it while attached.
      */
     public static Timer redrawTimer = new Timer();
+    private SceduleTimer redrawTask;
     public static int pixelSize = 5;
     public int brushColor = ResourceIds.defaultColor;
     public Path currentPath;
@@ -44,11 +45,30 @@ public class DrawView extends View {
         super(context);
         Path p = new Path();
         TextView textView = new TextView(context);
-        redrawTimer.scheduleAtFixedRate(new SceduleTimer(), 0, 100);
+        redrawTask = new SceduleTimer();
+        redrawTimer.scheduleAtFixedRate(redrawTask, 0, 100);
         currentPath = new Path();
         setBackgroundResource(ResourceIds.backgroundDrawable);
         brushPaint = createBrushPaint(brushColor);
         Paint offscreenPaint = new Paint(Paint.DITHER_FLAG);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (redrawTask == null) {
+            redrawTask = new SceduleTimer();
+            redrawTimer.scheduleAtFixedRate(redrawTask, 0, 100);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (redrawTask != null) {
+            redrawTask.cancel();
+            redrawTask = null;
+        }
     }
 
     public final void startStroke(float x, float y) {
@@ -163,7 +183,7 @@ public class DrawView extends View {
         brushPaint.setColor(color);
     }
 
-    public class Stroke {
+    public static class Stroke {
 
         public Path path;
         public Paint paint;
