@@ -345,7 +345,10 @@ public class FullAnimClass {
         fullAnimClass.parentView.removeView(fullAnimClass.overlayView);
         fullAnimClass.overlayView = null;
         fullAnimClass.parentView.postInvalidate();
-        fullAnimClass.pool.addAll(fullAnimClass.activeCanvases);
+        synchronized (fullAnimClass.activeCanvases) {
+            fullAnimClass.pool.addAll(fullAnimClass.activeCanvases);
+            fullAnimClass.activeCanvases.clear();
+        }
     }
 
 }
