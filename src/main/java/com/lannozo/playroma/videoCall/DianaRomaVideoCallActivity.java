@@ -125,4 +125,26 @@ public class DianaRomaVideoCallActivity extends AppCompatActivity implements Sur
         stopAll();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (player != null) {
+            player.start();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (player != null) {
+            player.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopRing();
+        super.onDestroy();
+    }
 }
