@@ -45,6 +45,8 @@ public class GuessRhymeJingleActivity extends AppCompatActivity implements View.
     public PlayerUtils playerUtils;
     public Animation animation1,animation;
     public MediaPlayer mediaPlayer;
+    private final Handler handler = new Handler();
+    private Runnable nextScreen;
     ActivityGuessRhymeJingleBinding binding;
 
     @Override
@@ -82,6 +84,9 @@ public class GuessRhymeJingleActivity extends AppCompatActivity implements View.
     @Override
     public void onPause() {
         super.onPause();
+        if (nextScreen != null) {
+            handler.removeCallbacks(nextScreen);
+        }
     }
     @Override
     public void onResume() {
@@ -102,15 +107,23 @@ public class GuessRhymeJingleActivity extends AppCompatActivity implements View.
         }
         // A new player is created each resume, because the one stopped in onStop cannot replay
         // without being prepared.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.jingle_song);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
+        if (nextScreen != null) {
+            handler.postDelayed(nextScreen, 4000);
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
     @Override
@@ -173,7 +186,7 @@ public class GuessRhymeJingleActivity extends AppCompatActivity implements View.
                 }, 300);
 
                 // Hands off 4000 ms after the tap, after the celebration that began at 300 ms.
-                new Handler().postDelayed(new Runnable() {
+                nextScreen = new Runnable() {
                     @Override
                     public void run() {
                         if (active) {
@@ -186,7 +199,8 @@ public class GuessRhymeJingleActivity extends AppCompatActivity implements View.
                             finish();
                         }
                     }
-                }, 4000);
+                };
+                handler.postDelayed(nextScreen, 4000);
                 break;
         }
     }
