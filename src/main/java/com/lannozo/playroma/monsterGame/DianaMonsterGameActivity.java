@@ -107,7 +107,7 @@ public class DianaMonsterGameActivity extends AppCompatActivity {
             myMediaPlayer.StopMp();
 
             Intent newIntent = new Intent(DianaMonsterGameActivity.this, MainActivity.class);
-            newIntent.addFlags(67108864);
+            newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(newIntent);
             overridePendingTransition(0, R.anim.slide_out_left);
         });

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -184,7 +185,7 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
                 // returns. The user must tap again after granting.
                 if (!hasStoragePermissions()) {
                     try {
-                        if (PermissionUtils.checkSelfPermission(ArtBoardActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == 0 && PermissionUtils.checkSelfPermission(ArtBoardActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                        if (PermissionUtils.checkSelfPermission(ArtBoardActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && PermissionUtils.checkSelfPermission(ArtBoardActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                             return;
                         } else {
                             PermissionRequest.requestPermissionsCompat(ArtBoardActivity.this, ArtBoardActivity.STORAGE_PERMISSIONS, 1);
@@ -204,10 +205,10 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
                 // save fails. The null case stops here, before any share intent is built.
                 final String insertImage = MediaStore.Images.Media.insertImage(ArtBoardActivity.this.getContentResolver(), ArtBoardActivity.this.ly_draw.getDrawingCache(), UUID.randomUUID().toString() + ".png", "drawing");
                 if (insertImage == null) {
-                    Toast.makeText(ArtBoardActivity.this.getApplicationContext(), "Oops! Image could not be saved.", 0).show();
+                    Toast.makeText(ArtBoardActivity.this.getApplicationContext(), "Oops! Image could not be saved.", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Toast.makeText(ArtBoardActivity.this.getApplicationContext(), "Share your Drawing \ud83d\ude42 ", 0).show();
+                Toast.makeText(ArtBoardActivity.this.getApplicationContext(), "Share your Drawing \ud83d\ude42 ", Toast.LENGTH_SHORT).show();
                 // The cache is only destroyed inside this delayed task, one second after the save.
                 // The send intent carries the saved image's URI as its stream.
                 new Handler().postDelayed(new Runnable() {
@@ -236,7 +237,7 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
         this.take_screen_shot.setOnClickListener(view -> {
             if (!hasStoragePermissions()) {
                 try {
-                    if (PermissionUtils.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0 && PermissionUtils.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    if (PermissionUtils.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && PermissionUtils.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                         return;
                     } else {
                         PermissionRequest.requestPermissionsCompat(this, ArtBoardActivity.STORAGE_PERMISSIONS, 1);
@@ -249,8 +250,8 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
             }
             this.ly_draw.setDrawingCacheEnabled(true);
             // The same snapshot as share, but the cache is destroyed right away because nothing
-            // else reads it afterwards. Toast duration 0 is the short length.
-            Toast.makeText(this.getApplicationContext(), MediaStore.Images.Media.insertImage(this.getContentResolver(), this.ly_draw.getDrawingCache(), UUID.randomUUID().toString() + ".png", "drawing") != null ? "Drawing saved to Gallery!" : "Oops! Image could not be saved.", 0).show();
+            // else reads it afterwards.
+            Toast.makeText(this.getApplicationContext(), MediaStore.Images.Media.insertImage(this.getContentResolver(), this.ly_draw.getDrawingCache(), UUID.randomUUID().toString() + ".png", "drawing") != null ? "Drawing saved to Gallery!" : "Oops! Image could not be saved.", Toast.LENGTH_SHORT).show();
             this.ly_draw.destroyDrawingCache();
         });
         findViewById(R.id.rubber).setOnClickListener(this);
@@ -366,7 +367,7 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
      * save buttons skip their permission branch on those devices.
      */
     public boolean hasStoragePermissions() {
-        return Build.VERSION.SDK_INT < 23 || (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0);
+        return Build.VERSION.SDK_INT < 23 || (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
     }
 
     public List<Point> createColorItems() {
@@ -431,9 +432,9 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
 
             applyToolMode(7);
             // The canvas is reached through the class, not this instance, so it outlives the
-            // activity. Filling it with -1 (opaque white) before finish clears the drawing for the
+            // activity. Filling it with white before finish clears the drawing for the
             // next session.
-            DrawingImageArt.canvas.drawColor(-1);
+            DrawingImageArt.canvas.drawColor(Color.WHITE);
             finish();
 
         });
@@ -465,7 +466,7 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
                         applyToolMode(7);
                         // Resets the palette adapter through mode 7 and wipes the shared canvas to
                         // white, while the activity stays open.
-                        DrawingImageArt.canvas.drawColor(-1);
+                        DrawingImageArt.canvas.drawColor(Color.WHITE);
                         System.gc();
 
                     }

@@ -183,9 +183,9 @@ public class DrawingColoringGlow extends View {
         int color;
         GlowSettings.touchX = x;
         GlowSettings.touchY = y;
-        // the mask drops the pointer index, leaving 0 for down, 1 for up and 2 for move.
-        switch (event.getAction() & 255) {
-            case 0:
+        // the mask drops the pointer index, leaving the plain action.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 this.lastX = event.getX();
                 this.lastY = event.getY();
                 this.glowPaint.setStrokeWidth(GlowSettings.strokeWidth);
@@ -255,7 +255,7 @@ public class DrawingColoringGlow extends View {
                 this.path.moveTo(x, y);
                 this.isDrawing = true;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // ends at the last touch, commits both layers in the order dispatchDraw shows
                 // them, then clears the live path.
                 this.path.lineTo(this.lastX, this.lastY);
@@ -264,7 +264,7 @@ public class DrawingColoringGlow extends View {
                 this.path.reset();
                 this.isDrawing = false;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (GlowSettings.paintMode == 2) {
                     int color4 = PermissionUtils.getColor(activity, R.color.black);
                     this.glowPaint.setColor(color4);
@@ -289,7 +289,7 @@ public class DrawingColoringGlow extends View {
                     break;
                 }
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 this.path.reset();
                 this.isDrawing = false;
                 break;

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
@@ -87,11 +88,11 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
 
 
     /**
-     * Returns true below API 23, where permissions are granted at install. 0 is
-     * PackageManager.PERMISSION_GRANTED, and both read and write must be granted.
+     * Returns true below API 23, where permissions are granted at install. Both read and write
+     * must be granted.
      */
     public boolean hasStoragePermissions() {
-        return Build.VERSION.SDK_INT < 23 || (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0);
+        return Build.VERSION.SDK_INT < 23 || (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
     }
     /**
      * Maps brushType to an image update: type 1 to 1, type 3 to 8, type 2 to 9.
@@ -200,17 +201,17 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
             case R.id.btn_eraser:
                 // 0 is View.VISIBLE and 8 is View.GONE. The size, eraser and style panels are
                 // shown one at a time, so opening one hides the other two.
-                findViewById(R.id.eraser_size).setVisibility(0);
-                ll_size.setVisibility(8);
-                btn_style.setVisibility(8);
+                findViewById(R.id.eraser_size).setVisibility(View.VISIBLE);
+                ll_size.setVisibility(View.GONE);
+                btn_style.setVisibility(View.GONE);
                 break;
             case R.id.btn_p_large:
                 // Brush widths are 70 for large, 50 for medium and 30 for small, written straight
                 // into GlowSettings.strokeWidth.
                 i = 70;
                 setBrushSize(i);
-                ll_size.setVisibility(8);
-                btn_style.setVisibility(8);
+                ll_size.setVisibility(View.GONE);
+                btn_style.setVisibility(View.GONE);
                 // Selection is shown by outline colour. The chosen button gets a dark 30 px stroke
                 // and the others are cleared to transparent.
                 OutlineClass.setGlowBackground(GlowDrawActivity.this, android.R.color.transparent, btn_p_small);
@@ -223,8 +224,8 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
             case R.id.btn_p_medium:
                 i = 50;
                 setBrushSize(i);
-                ll_size.setVisibility(8);
-                btn_style.setVisibility(8);
+                ll_size.setVisibility(View.GONE);
+                btn_style.setVisibility(View.GONE);
                 OutlineClass.setGlowBackground(GlowDrawActivity.this, android.R.color.transparent, btn_p_small);
                 i2 = color2 = getResources().getColor(android.R.color.background_dark);
                 imageView2 = btn_p_medium;
@@ -237,8 +238,8 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
             case R.id.btn_p_small:
                 i = 30;
                 setBrushSize(i);
-                ll_size.setVisibility(8);
-                btn_style.setVisibility(8);
+                ll_size.setVisibility(View.GONE);
+                btn_style.setVisibility(View.GONE);
                 // The small button uses the square outline, while medium and large use the round
                 // one.
                 btn_p_small.setBackground(createSquareBackground(getResources().getColor(android.R.color.background_dark)));
@@ -251,9 +252,9 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 imageView.setBackground(createRoundBackground(color));
                 break;
             case R.id.btn_style1:
-                btn_style.setVisibility(8);
-                ll_size.setVisibility(8);
-                eraser_size.setVisibility(8);
+                btn_style.setVisibility(View.GONE);
+                ll_size.setVisibility(View.GONE);
+                eraser_size.setVisibility(View.GONE);
                 // brushType codes do not follow button order: btn_style1 sets 1, btn_style2 sets 3
                 // and btn_style3 sets 2. paintMode 1 with glowEnabled false is the drawing state;
                 // the eraser sizes set paintMode 2 with glowEnabled true.
@@ -263,9 +264,9 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 updateStyleImages(1);
                 break;
             case R.id.btn_style2:
-                btn_style.setVisibility(8);
-                ll_size.setVisibility(8);
-                eraser_size.setVisibility(8);
+                btn_style.setVisibility(View.GONE);
+                ll_size.setVisibility(View.GONE);
+                eraser_size.setVisibility(View.GONE);
                 GlowSettings.brushType = 3;
                 GlowSettings.paintMode = 1;
                 GlowSettings.glowEnabled = false;
@@ -273,9 +274,9 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.btn_style3:
                 GlowSettings.brushType = 2;
-                btn_style.setVisibility(8);
-                ll_size.setVisibility(8);
-                eraser_size.setVisibility(8);
+                btn_style.setVisibility(View.GONE);
+                ll_size.setVisibility(View.GONE);
+                eraser_size.setVisibility(View.GONE);
                 GlowSettings.paintMode = 1;
                 GlowSettings.glowEnabled = false;
                 updateStyleImages(9);
@@ -286,7 +287,7 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 // a later click, once hasStoragePermissions() returns true.
                 if (!hasStoragePermissions()) {
                     try {
-                        if (PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == 0 && PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                        if (PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                             return;
                         }
                         PermissionRequest.requestPermissionsCompat(this, storagePermissions, 1);
@@ -302,7 +303,7 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 glowDraw.setDrawingCacheEnabled(true);
                 String insertImage = MediaStore.Images.Media.insertImage(getContentResolver(), glowDraw.getDrawingCache(), UUID.randomUUID().toString() + ".png", "drawing");
                 if (insertImage != null) {
-                    Toast.makeText(getApplicationContext(), "Share your Drawing \ud83d\ude42 ", 0).show();
+                    Toast.makeText(getApplicationContext(), "Share your Drawing \ud83d\ude42 ", Toast.LENGTH_SHORT).show();
                     // The cache is destroyed inside the delayed task, after the 1000 ms delay, so
                     // the bitmap stays alive until the share intent is built. The toast shows
                     // during that wait.
@@ -324,12 +325,12 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                     }, 1000);
                     return;
                 }
-                Toast.makeText(getApplicationContext(), "Oops! Image could not be saved.", 0).show();
+                Toast.makeText(getApplicationContext(), "Oops! Image could not be saved.", Toast.LENGTH_SHORT).show();
                 return;
             case R.id.take_screen_shot:
                 if (!hasStoragePermissions()) {
                     try {
-                        if (PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == 0 && PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                        if (PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                             return;
                         }
                         PermissionRequest.requestPermissionsCompat(this, storagePermissions, 1);
@@ -437,11 +438,11 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                         updateStyleImages(3);
                         GlowSettings.paintMode = 2;
                         GlowSettings.glowEnabled = true;
-                        eraser_size.setVisibility(8);
+                        eraser_size.setVisibility(View.GONE);
                         eraser_small.setBackground(createSquareBackground(getResources().getColor(android.R.color.background_dark)));
                         OutlineClass.setGlowBackground(GlowDrawActivity.this, android.R.color.transparent, eraser_medium);
                         OutlineClass.setGlowBackground(GlowDrawActivity.this, android.R.color.transparent, eraser_large);
-                        GlowDrawActivity.this.btn_style.setVisibility(8);
+                        GlowDrawActivity.this.btn_style.setVisibility(View.GONE);
                     }
                 });
                 eraser_medium.setOnClickListener(new View.OnClickListener()
@@ -452,11 +453,11 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                         updateStyleImages(3);
                         GlowSettings.paintMode = 2;
                         GlowSettings.glowEnabled = true;
-                        eraser_size.setVisibility(8);
+                        eraser_size.setVisibility(View.GONE);
                         eraser_small.setBackground(createSquareBackground(getResources().getColor(android.R.color.transparent)));
                         OutlineClass.setGlowBackground(GlowDrawActivity.this, android.R.color.background_dark, eraser_medium);
                         OutlineClass.setGlowBackground(GlowDrawActivity.this, android.R.color.transparent, eraser_large);
-                        GlowDrawActivity.this.btn_style.setVisibility(8);
+                        GlowDrawActivity.this.btn_style.setVisibility(View.GONE);
                     }
                 });
                 eraser_large.setOnClickListener(new View.OnClickListener()
@@ -467,16 +468,16 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                         updateStyleImages(3);
                         GlowSettings.paintMode = 2;
                         GlowSettings.glowEnabled = true;
-                        eraser_size.setVisibility(8);
+                        eraser_size.setVisibility(View.GONE);
                         eraser_small.setBackground(createSquareBackground(getResources().getColor(android.R.color.transparent)));
                         OutlineClass.setGlowBackground(GlowDrawActivity.this, android.R.color.transparent, eraser_medium);
                         OutlineClass.setGlowBackground(GlowDrawActivity.this, android.R.color.background_dark, eraser_large);
-                        GlowDrawActivity.this.btn_style.setVisibility(8);
+                        GlowDrawActivity.this.btn_style.setVisibility(View.GONE);
                     }
                 });
                 shades.setOnClickListener(view -> {
 
-                    btn_style.setVisibility(0);
+                    btn_style.setVisibility(View.VISIBLE);
                     ll_size.setVisibility(View.GONE);
                     eraser_size.setVisibility(View.GONE);
 
@@ -488,7 +489,7 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                     public void onClick(View view) {
                         if (!hasStoragePermissions()) {
                             try {
-                                if (PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == 0 && PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                                if (PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && PermissionUtils.checkPermission(GlowDrawActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                                     return;
                                 }
                                 PermissionRequest.requestPermissionsCompat(GlowDrawActivity.this, storagePermissions, 1);
@@ -551,8 +552,8 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 b_size.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         ll_size.setVisibility(View.VISIBLE);
-                        eraser_size.setVisibility(8);
-                        btn_style.setVisibility(8);
+                        eraser_size.setVisibility(View.GONE);
+                        btn_style.setVisibility(View.GONE);
                     }
 
                 });
