@@ -16,6 +16,9 @@ import com.lannozo.playroma.utils.ResourceIds;
 
 import java.util.Random;
 
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
+
 /**
  * Candy, donut or jelly pop (DataArray.jellyName). GO puts level + 2 treats of that set on the
  * screen; a tap pops one and scores a point. A cleared level lights a star, throws confetti and
@@ -88,8 +91,8 @@ public class CandyPopGame extends AppCompatActivity {
         konfe.setSpeed(1.0F, 5.0F);
         konfe.animSet.fadeOut = true;
         konfe.animSet.timeToLive = 1000L;
-        konfe.addShapes(CanVasInterFace.Square.INSTANCE, CanVasInterFace.Circle.INSTANCE);
-        konfe.addSizes(new StrCompare(12, 5.0F));
+        konfe.addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE);
+        konfe.addSizes(new Size(12, 5.0F));
         konfe.setPosition(-50F, binding.viewKonfetti.getWidth() + 50F, -50F, -50F);
         konfe.streamFor(300, 2000L);
     }

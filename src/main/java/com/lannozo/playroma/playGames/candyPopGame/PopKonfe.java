@@ -32,21 +32,13 @@ public class PopKonfe {
         return this;
     }
 
-    public PopKonfe addShapes(CanVasInterFace... shapes) {
-        Shape[] konfettiShapes = new Shape[shapes.length];
-        for (int i = 0; i < shapes.length; i++) {
-            konfettiShapes[i] = shapes[i].shape();
-        }
-        particleSystem.addShapes(konfettiShapes);
+    public PopKonfe addShapes(Shape... shapes) {
+        particleSystem.addShapes(shapes);
         return this;
     }
 
-    public PopKonfe addSizes(StrCompare... sizes) {
-        Size[] konfettiSizes = new Size[sizes.length];
-        for (int i = 0; i < sizes.length; i++) {
-            konfettiSizes[i] = sizes[i].size;
-        }
-        particleSystem.addSizes(konfettiSizes);
+    public PopKonfe addSizes(Size... sizes) {
+        particleSystem.addSizes(sizes);
         return this;
     }
 

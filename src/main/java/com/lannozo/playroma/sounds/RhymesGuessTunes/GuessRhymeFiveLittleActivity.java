@@ -23,14 +23,14 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.databinding.ActivityGuessRhymeFiveLittleBinding;
 import com.lannozo.playroma.playGames.candyPopGame.AnimSet;
-import com.lannozo.playroma.playGames.candyPopGame.CanVasInterFace;
 import com.lannozo.playroma.playGames.candyPopGame.PopKonfe;
-import com.lannozo.playroma.playGames.candyPopGame.StrCompare;
 import com.lannozo.playroma.utils.PlayerUtils;
 
 import java.util.Objects;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
 /**
  * Rhyme quiz round: FiveLittleDucks is the right answer and BaaBaaBlack the wrong one. A right
@@ -184,8 +184,8 @@ public class GuessRhymeFiveLittleActivity extends AppCompatActivity implements V
                         AnimSet animSet = konfe.animSet;
                         animSet.fadeOut = true;
                         animSet.timeToLive = 1000L;
-                        konfe.addShapes(CanVasInterFace.Square.INSTANCE, CanVasInterFace.Circle.INSTANCE);
-                        konfe.addSizes(new StrCompare(12, 5.0F));
+                        konfe.addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE);
+                        konfe.addSizes(new Size(12, 5.0F));
                         // x runs from 50 left of the view to 50 past its right edge. For example,
                         // a width of 720 gives -50 to 770. y stays at -50, above the top.
                         konfe.setPosition(-50.0F, GuessRhymeFiveLittleActivity.this.view.getWidth() + 50.0F,

@@ -23,14 +23,14 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.databinding.ActivityGuessRhymeJingleBinding;
 import com.lannozo.playroma.playGames.candyPopGame.AnimSet;
-import com.lannozo.playroma.playGames.candyPopGame.CanVasInterFace;
 import com.lannozo.playroma.playGames.candyPopGame.PopKonfe;
-import com.lannozo.playroma.playGames.candyPopGame.StrCompare;
 import com.lannozo.playroma.utils.PlayerUtils;
 
 import java.util.Objects;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
 /**
  * First rhyme screen in this chain. jingleBell is the right answer and birthday the wrong one. A
@@ -175,8 +175,8 @@ public class GuessRhymeJingleActivity extends AppCompatActivity implements View.
                         AnimSet animSet = konfe.animSet;
                         animSet.fadeOut = true;
                         animSet.timeToLive = 1000L;
-                        konfe.addShapes(CanVasInterFace.Square.INSTANCE, CanVasInterFace.Circle.INSTANCE);
-                        konfe.addSizes(new StrCompare(12, 5.0F));
+                        konfe.addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE);
+                        konfe.addSizes(new Size(12, 5.0F));
                         // x covers the view's width with 50 extra on each side. For example, a
                         // width of 1080 gives -50 to 1130. y is fixed at -50, above the top edge.
                         konfe.setPosition(-50.0F, konfettiView.getWidth() + 50.0F,

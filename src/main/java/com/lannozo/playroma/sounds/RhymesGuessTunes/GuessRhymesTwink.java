@@ -23,14 +23,14 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.databinding.ActivityGuessRhymesTwinkBinding;
 import com.lannozo.playroma.playGames.candyPopGame.AnimSet;
-import com.lannozo.playroma.playGames.candyPopGame.CanVasInterFace;
 import com.lannozo.playroma.playGames.candyPopGame.PopKonfe;
-import com.lannozo.playroma.playGames.candyPopGame.StrCompare;
 import com.lannozo.playroma.utils.PlayerUtils;
 
 import java.util.Objects;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
 /**
  * Rhyme quiz round: twinkle is the right answer and Marry the wrong one. A right answer
@@ -179,8 +179,8 @@ public class GuessRhymesTwink extends AppCompatActivity implements View.OnClickL
                         AnimSet animSet = konfe.animSet;
                         animSet.fadeOut = true;
                         animSet.timeToLive = 1000L;
-                        konfe.addShapes(CanVasInterFace.Square.INSTANCE, CanVasInterFace.Circle.INSTANCE);
-                        konfe.addSizes(new StrCompare(12, 5.0F));
+                        konfe.addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE);
+                        konfe.addSizes(new Size(12, 5.0F));
                         // x spans from 50 left of the view to 50 past its right edge. For example,
                         // a width of 720 gives -50 to 770. y stays at -50, above the top.
                         konfe.setPosition(-50.0F, konfettiView.getWidth() + 50.0F,

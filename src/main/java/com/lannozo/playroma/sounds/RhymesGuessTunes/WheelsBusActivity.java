@@ -23,12 +23,12 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.databinding.ActivityWheelsBusBinding;
 import com.lannozo.playroma.playGames.candyPopGame.AnimSet;
-import com.lannozo.playroma.playGames.candyPopGame.CanVasInterFace;
 import com.lannozo.playroma.playGames.candyPopGame.PopKonfe;
-import com.lannozo.playroma.playGames.candyPopGame.StrCompare;
 import com.lannozo.playroma.utils.PlayerUtils;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
 /**
  * Quiz screen. Tapping MuffinMan counts as a wrong answer and gives a shake, a sound and a buzz.
@@ -95,8 +95,8 @@ public class WheelsBusActivity extends AppCompatActivity implements View.OnClick
                         AnimSet animSet = popKonfe.animSet;
                         animSet.fadeOut = true;
                         animSet.timeToLive = 1000L;
-                        popKonfe.addShapes(CanVasInterFace.Square.INSTANCE, CanVasInterFace.Circle.INSTANCE);
-                        popKonfe.addSizes(new StrCompare(12, 5f));
+                        popKonfe.addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE);
+                        popKonfe.addSizes(new Size(12, 5f));
                         // The emitter line runs from 50 px left of the view to 50 px past its
                         // right edge, 50 px above the top, so confetti falls in across the full
                         // width.
