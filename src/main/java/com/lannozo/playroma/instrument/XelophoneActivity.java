@@ -14,8 +14,8 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.databinding.ActivityXelophoneBinding;
-import com.lannozo.playroma.utils.FullAnimClass;
-import com.lannozo.playroma.utils.InterLinearClass;
+import com.lannozo.playroma.utils.ParticleOverlay;
+import com.lannozo.playroma.utils.ScaleModifier;
 import com.lannozo.playroma.utils.PlayerUtils;
 
 /**
@@ -69,52 +69,52 @@ public class XelophoneActivity extends AppCompatActivity implements View.OnClick
      */
     public void emitter(final View aView) {
 
-        final FullAnimClass test = new FullAnimClass(this, 1, R.drawable.ic_music_icon, 1000L);
+        final ParticleOverlay test = new ParticleOverlay(this, 1, R.drawable.ic_music_icon, 1000L);
         // One random range
-        test.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        test.addRandomRotation(0.00001f, 90);
-        test.addRandomPosition(0, 360);
-        test.addRandomSize(120f);
+        test.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        test.setAcceleration(0.00001f, 90);
+        test.setInitialRotationRange(0, 360);
+        test.setRotationSpeed(120f);
         // with 2.5 seconds fade out
         test.addFadeOut(2500L);
-        test.bitInterfaces.add(new InterLinearClass(0.4f, 0.5f, 10L, 1000L));
+        test.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10L, 1000L));
         // start!
         test.start(aView, 1);
 
-        final FullAnimClass test2 = new FullAnimClass(this, 1, R.drawable.ic_music_icon_pink, 1000L);
+        final ParticleOverlay test2 = new ParticleOverlay(this, 1, R.drawable.ic_music_icon_pink, 1000L);
         // One random range
-        test2.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        test2.addRandomRotation(0.00001f, 90);
-        test2.addRandomPosition(0, 360);
-        test2.addRandomSize(120f);
+        test2.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        test2.setAcceleration(0.00001f, 90);
+        test2.setInitialRotationRange(0, 360);
+        test2.setRotationSpeed(120f);
         // with 2.5 seconds fade out
         test2.addFadeOut(2500L);
-        test2.bitInterfaces.add(new InterLinearClass(0.4f, 0.5f, 10L, 1000L));
+        test2.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10L, 1000L));
         // start!
         test2.start(aView, 1);
 
 
-        final FullAnimClass test3 = new FullAnimClass(this, 1, R.drawable.ic_music_icon_blue, 1000L);
+        final ParticleOverlay test3 = new ParticleOverlay(this, 1, R.drawable.ic_music_icon_blue, 1000L);
         // One random range
-        test3.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        test3.addRandomRotation(0.00001f, 90);
-        test3.addRandomPosition(0, 360);
-        test3.addRandomSize(120f);
+        test3.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        test3.setAcceleration(0.00001f, 90);
+        test3.setInitialRotationRange(0, 360);
+        test3.setRotationSpeed(120f);
         // with 2.5 seconds fade out
         test3.addFadeOut(2500L);
-        test3.bitInterfaces.add(new InterLinearClass(0.4f, 0.5f, 10L, 1000L));
+        test3.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10L, 1000L));
         // start!
         test3.start(aView, 1);
 
-        final FullAnimClass test4 = new FullAnimClass(this, 1, R.drawable.ic_music_icon_red, 1000L);
+        final ParticleOverlay test4 = new ParticleOverlay(this, 1, R.drawable.ic_music_icon_red, 1000L);
         // One random range
-        test4.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        test4.addRandomRotation(0.00001f, 90);
-        test4.addRandomPosition(0, 360);
-        test4.addRandomSize(120f);
+        test4.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        test4.setAcceleration(0.00001f, 90);
+        test4.setInitialRotationRange(0, 360);
+        test4.setRotationSpeed(120f);
         // with 2.5 seconds fade out
         test4.addFadeOut(2500L);
-        test4.bitInterfaces.add(new InterLinearClass(0.4f, 0.5f, 10L, 1000L));
+        test4.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10L, 1000L));
         // start!
         test4.start(aView, 1);
     }

@@ -16,8 +16,8 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.databinding.ActivityPianotutorialBinding;
-import com.lannozo.playroma.utils.FullAnimClass;
-import com.lannozo.playroma.utils.InterLinearClass;
+import com.lannozo.playroma.utils.ParticleOverlay;
+import com.lannozo.playroma.utils.ScaleModifier;
 import com.lannozo.playroma.utils.PlayerUtils;
 
 import nl.dionsegijn.konfetti.KonfettiView;
@@ -52,7 +52,7 @@ public class PianotutorialActivity extends AppCompatActivity implements  View.On
 
 
     /**
-     * Starts four FullAnimClass effects on the same anchor view. They are configured identically
+     * Starts four ParticleOverlay effects on the same anchor view. They are configured identically
      * and differ only in drawable, so a change to any setting has to be repeated in all four to
      * keep them matching.
      */
@@ -60,40 +60,40 @@ public class PianotutorialActivity extends AppCompatActivity implements  View.On
 
     {
 
-        FullAnimClass fac = new FullAnimClass(this,1,R.drawable.ic_music_icon,1000L);
-        fac.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        fac.addRandomRotation(0.00001f, 90);
-        fac.addRandomPosition(0, 360);
-        fac.addRandomSize(120f);
+        ParticleOverlay fac = new ParticleOverlay(this,1,R.drawable.ic_music_icon,1000L);
+        fac.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        fac.setAcceleration(0.00001f, 90);
+        fac.setInitialRotationRange(0, 360);
+        fac.setRotationSpeed(120f);
         fac.addFadeOut(2500L);
-        fac.interpolators.add(new InterLinearClass(0.4f, 0.5f, 10L, 1000L));
+        fac.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10L, 1000L));
         fac.start(icon,1);
 
-        FullAnimClass fac1 = new FullAnimClass(this,1,R.drawable.ic_music_icon_pink,1000L);
-        fac1.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        fac1.addRandomRotation(0.00001f, 90);
-        fac1.addRandomPosition(0, 360);
-        fac1.addRandomSize(120f);
+        ParticleOverlay fac1 = new ParticleOverlay(this,1,R.drawable.ic_music_icon_pink,1000L);
+        fac1.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        fac1.setAcceleration(0.00001f, 90);
+        fac1.setInitialRotationRange(0, 360);
+        fac1.setRotationSpeed(120f);
         fac1.addFadeOut(2500L);
-        fac1.interpolators.add(new InterLinearClass(0.4f, 0.5f, 10L, 1000L));
+        fac1.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10L, 1000L));
         fac1.start(icon,1);
 
-        FullAnimClass fac2 = new FullAnimClass(this,1,R.drawable.ic_music_icon_blue,1000L);
-        fac2.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        fac2.addRandomRotation(0.00001f, 90);
-        fac2.addRandomPosition(0, 360);
-        fac2.addRandomSize(120f);
+        ParticleOverlay fac2 = new ParticleOverlay(this,1,R.drawable.ic_music_icon_blue,1000L);
+        fac2.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        fac2.setAcceleration(0.00001f, 90);
+        fac2.setInitialRotationRange(0, 360);
+        fac2.setRotationSpeed(120f);
         fac2.addFadeOut(2500L);
-        fac2.interpolators.add(new InterLinearClass(0.4f, 0.5f, 10L, 1000L));
+        fac2.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10L, 1000L));
         fac2.start(icon,1);
 
-        FullAnimClass fac3 = new FullAnimClass(this,1,R.drawable.ic_music_icon_red,1000L);
-        fac3.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        fac3.addRandomRotation(0.00001f, 90);
-        fac3.addRandomPosition(0, 360);
-        fac3.addRandomSize(120f);
+        ParticleOverlay fac3 = new ParticleOverlay(this,1,R.drawable.ic_music_icon_red,1000L);
+        fac3.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        fac3.setAcceleration(0.00001f, 90);
+        fac3.setInitialRotationRange(0, 360);
+        fac3.setRotationSpeed(120f);
         fac3.addFadeOut(2500L);
-        fac3.interpolators.add(new InterLinearClass(0.4f, 0.5f, 10L, 1000L));
+        fac3.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10L, 1000L));
         fac3.start(icon,1);
 
     }

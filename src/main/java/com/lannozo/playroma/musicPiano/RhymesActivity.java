@@ -15,8 +15,8 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.activity.MainActivity;
 import com.lannozo.playroma.databinding.ActivityRhymesBinding;
-import com.lannozo.playroma.utils.FullAnimClass;
-import com.lannozo.playroma.utils.InterLinearClass;
+import com.lannozo.playroma.utils.ParticleOverlay;
+import com.lannozo.playroma.utils.ScaleModifier;
 import com.lannozo.playroma.utils.PlayerUtils;
 import com.lannozo.playroma.utils.SharedPref;
 
@@ -63,39 +63,39 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
      */
     public void emitter(View view) {
         // Emit music note particles in four colours from the given view
-        FullAnimClass generator = new FullAnimClass(this,3,R.drawable.ic_music_icon,500);
-        generator.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        generator.addRandomRotation(0.00001f, 90);
-        generator.addRandomPosition(0, 360);
-        generator.addRandomSize(120);
+        ParticleOverlay generator = new ParticleOverlay(this,3,R.drawable.ic_music_icon,500);
+        generator.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        generator.setAcceleration(0.00001f, 90);
+        generator.setInitialRotationRange(0, 360);
+        generator.setRotationSpeed(120);
         generator.addFadeOut(2500);
-        generator.bitInterfaces.add(new InterLinearClass(0.4f,0.5f,10,500));
+        generator.modifiers.add(new ScaleModifier(0.4f,0.5f,10,500));
         generator.start(view, 2);
 
 
-        FullAnimClass generator2 = new FullAnimClass(this,3, R.drawable.ic_music_icon_pink,500);
-        generator2.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        generator2.addRandomRotation(0.00001f, 90);
-        generator2.addRandomPosition(0, 360);
-        generator2.addRandomSize(120);
+        ParticleOverlay generator2 = new ParticleOverlay(this,3, R.drawable.ic_music_icon_pink,500);
+        generator2.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        generator2.setAcceleration(0.00001f, 90);
+        generator2.setInitialRotationRange(0, 360);
+        generator2.setRotationSpeed(120);
         generator2.addFadeOut(2500);
-        generator2.bitInterfaces.add(new InterLinearClass(0.4f,0.5f,10,500));
+        generator2.modifiers.add(new ScaleModifier(0.4f,0.5f,10,500));
         generator2.start(view, 2);
-        FullAnimClass generator3 = new FullAnimClass(this,3, R.drawable.ic_music_icon_blue,500);
-        generator3.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        generator3.addRandomRotation(0.00001f, 90);
-        generator3.addRandomPosition(0, 360);
-        generator3.addRandomSize(120);
+        ParticleOverlay generator3 = new ParticleOverlay(this,3, R.drawable.ic_music_icon_blue,500);
+        generator3.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        generator3.setAcceleration(0.00001f, 90);
+        generator3.setInitialRotationRange(0, 360);
+        generator3.setRotationSpeed(120);
         generator3.addFadeOut(2500);
-        generator3.bitInterfaces.add(new InterLinearClass(0.4f,0.5f,10,500));
+        generator3.modifiers.add(new ScaleModifier(0.4f,0.5f,10,500));
         generator3.start(view, 2);
-        FullAnimClass generator4 = new FullAnimClass(this,3, R.drawable.ic_music_icon_red,1000);
-        generator4.addRandomRange(-0.1f, 0.1f, -0.1f, 0.02f);
-        generator4.addRandomRotation(0.00001f, 90);
-        generator4.addRandomPosition(0, 360);
-        generator4.addRandomSize(120);
+        ParticleOverlay generator4 = new ParticleOverlay(this,3, R.drawable.ic_music_icon_red,1000);
+        generator4.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, 0.02f);
+        generator4.setAcceleration(0.00001f, 90);
+        generator4.setInitialRotationRange(0, 360);
+        generator4.setRotationSpeed(120);
         generator4.addFadeOut(2500);
-        generator4.bitInterfaces.add(new InterLinearClass(0.4f,0.5f,10,500));
+        generator4.modifiers.add(new ScaleModifier(0.4f,0.5f,10,500));
         generator4.start(view, 2);
     }
 

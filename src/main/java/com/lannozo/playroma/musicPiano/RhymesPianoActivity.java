@@ -15,8 +15,8 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.databinding.ActivityRhymesPianoBinding;
-import com.lannozo.playroma.utils.FullAnimClass;
-import com.lannozo.playroma.utils.InterLinearClass;
+import com.lannozo.playroma.utils.ParticleOverlay;
+import com.lannozo.playroma.utils.ScaleModifier;
 import com.lannozo.playroma.utils.PlayerUtils;
 
 import nl.dionsegijn.konfetti.KonfettiView;
@@ -48,46 +48,46 @@ public class RhymesPianoActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * Fires four note bursts from v, one per drawable colour, each with the same range, rotation,
-     * position, size, fade and InterLinearClass settings. The public void (View) signature is the
+     * position, size, fade and ScaleModifier settings. The public void (View) signature is the
      * form an android:onClick attribute in a layout can bind to.
      */
     public void emitter(View v)
     {
-        FullAnimClass notes = new FullAnimClass(this,1, R.drawable.ic_music_icon,1000 );
-        notes.addRandomRange(-0.1f,0.1f,-0.1f,0.02f);
-        notes.addRandomRotation(0.00001f,90);
-        notes.addRandomPosition(0,360);
-        notes.addRandomSize(120);
+        ParticleOverlay notes = new ParticleOverlay(this,1, R.drawable.ic_music_icon,1000 );
+        notes.setSpeedByComponentsRange(-0.1f,0.1f,-0.1f,0.02f);
+        notes.setAcceleration(0.00001f,90);
+        notes.setInitialRotationRange(0,360);
+        notes.setRotationSpeed(120);
         notes.addFadeOut(2500);
-        notes.bitInterfaces.add(new InterLinearClass(0.4f, 0.5f,10,1000));
+        notes.modifiers.add(new ScaleModifier(0.4f, 0.5f,10,1000));
         notes.start(v,1);
 
 
-        FullAnimClass pinkNotes = new FullAnimClass(this,1, R.drawable.ic_music_icon_pink,1000 );
-        pinkNotes.addRandomRange(-0.1f,0.1f,-0.1f,0.02f);
-        pinkNotes.addRandomRotation(0.00001f,90);
-        pinkNotes.addRandomPosition(0,360);
-        pinkNotes.addRandomSize(120);
+        ParticleOverlay pinkNotes = new ParticleOverlay(this,1, R.drawable.ic_music_icon_pink,1000 );
+        pinkNotes.setSpeedByComponentsRange(-0.1f,0.1f,-0.1f,0.02f);
+        pinkNotes.setAcceleration(0.00001f,90);
+        pinkNotes.setInitialRotationRange(0,360);
+        pinkNotes.setRotationSpeed(120);
         pinkNotes.addFadeOut(2500);
-        pinkNotes.bitInterfaces.add(new InterLinearClass(0.4f, 0.5f,10,1000));
+        pinkNotes.modifiers.add(new ScaleModifier(0.4f, 0.5f,10,1000));
         pinkNotes.start(v,1);
 
-        FullAnimClass blueNotes = new FullAnimClass(this,1, R.drawable.ic_music_icon_blue,1000 );
-        blueNotes.addRandomRange(-0.1f,0.1f,-0.1f,0.02f);
-        blueNotes.addRandomRotation(0.00001f,90);
-        blueNotes.addRandomPosition(0,360);
-        blueNotes.addRandomSize(120);
+        ParticleOverlay blueNotes = new ParticleOverlay(this,1, R.drawable.ic_music_icon_blue,1000 );
+        blueNotes.setSpeedByComponentsRange(-0.1f,0.1f,-0.1f,0.02f);
+        blueNotes.setAcceleration(0.00001f,90);
+        blueNotes.setInitialRotationRange(0,360);
+        blueNotes.setRotationSpeed(120);
         blueNotes.addFadeOut(2500);
-        blueNotes.bitInterfaces.add(new InterLinearClass(0.4f, 0.5f,10,1000));
+        blueNotes.modifiers.add(new ScaleModifier(0.4f, 0.5f,10,1000));
         blueNotes.start(v,1);
 
-        FullAnimClass redNotes = new FullAnimClass(this,1, R.drawable.ic_music_icon_red,1000 );
-        redNotes.addRandomRange(-0.1f,0.1f,-0.1f,0.02f);
-        redNotes.addRandomRotation(0.00001f,90);
-        redNotes.addRandomPosition(0,360);
-        redNotes.addRandomSize(120);
+        ParticleOverlay redNotes = new ParticleOverlay(this,1, R.drawable.ic_music_icon_red,1000 );
+        redNotes.setSpeedByComponentsRange(-0.1f,0.1f,-0.1f,0.02f);
+        redNotes.setAcceleration(0.00001f,90);
+        redNotes.setInitialRotationRange(0,360);
+        redNotes.setRotationSpeed(120);
         redNotes.addFadeOut(2500);
-        redNotes.bitInterfaces.add(new InterLinearClass(0.4f, 0.5f,10,1000));
+        redNotes.modifiers.add(new ScaleModifier(0.4f, 0.5f,10,1000));
         redNotes.start(v,1);
     }
 

@@ -16,8 +16,8 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.lannozo.playroma.R;
 import com.lannozo.playroma.databinding.ActivitySoundsSelectionBinding;
 import com.lannozo.playroma.sounds.RhymesGuessTunes.GuessRhymesTwink;
-import com.lannozo.playroma.utils.FullAnimClass;
-import com.lannozo.playroma.utils.InterLinearClass;
+import com.lannozo.playroma.utils.ParticleOverlay;
+import com.lannozo.playroma.utils.ScaleModifier;
 import com.lannozo.playroma.utils.OutlineClass;
 import com.lannozo.playroma.utils.PlayerUtils;
 import com.lannozo.playroma.utils.SharedPref;
@@ -42,43 +42,43 @@ public class SoundsSelectionActivity extends AppCompatActivity implements View.O
      */
     public void emitter(View view) {
 
-        FullAnimClass fullAnimClass = new FullAnimClass(this, 3, R.drawable.ic_music_icon, 2500);
-        fullAnimClass.addRandomRange(-0.1f, 0.1f, -0.1f, +0.02f);
-        fullAnimClass.addRandomRotation(0.00001f, 90);
-        fullAnimClass.addRandomPosition(0, 360);
-        fullAnimClass.addRandomSize(120f);
-        fullAnimClass.addFadeOut(2500);
+        ParticleOverlay particleOverlay = new ParticleOverlay(this, 3, R.drawable.ic_music_icon, 2500);
+        particleOverlay.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
+        particleOverlay.setAcceleration(0.00001f, 90);
+        particleOverlay.setInitialRotationRange(0, 360);
+        particleOverlay.setRotationSpeed(120f);
+        particleOverlay.addFadeOut(2500);
         // The fade-out and this modifier both use 2500 ms, the same length passed to the
         // constructor, so particles finish fading as they expire. Change all three together.
-        fullAnimClass.modifiers.add(new InterLinearClass(0.4f, 0.5f, 10, 2500));
-        fullAnimClass.start(view, 2);
+        particleOverlay.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
+        particleOverlay.start(view, 2);
 
 
-        FullAnimClass fullAnimClass1 = new FullAnimClass(this, 3, R.drawable.ic_music_icon_pink, 2500);
-        fullAnimClass1.addRandomRange(-0.1f, 0.1f, -0.1f, +0.02f);
-        fullAnimClass1.addRandomRotation(0.00001f, 90);
-        fullAnimClass1.addRandomPosition(0, 360);
-        fullAnimClass1.addRandomSize(120f);
+        ParticleOverlay fullAnimClass1 = new ParticleOverlay(this, 3, R.drawable.ic_music_icon_pink, 2500);
+        fullAnimClass1.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
+        fullAnimClass1.setAcceleration(0.00001f, 90);
+        fullAnimClass1.setInitialRotationRange(0, 360);
+        fullAnimClass1.setRotationSpeed(120f);
         fullAnimClass1.addFadeOut(2500);
-        fullAnimClass1.modifiers.add(new InterLinearClass(0.4f, 0.5f, 10, 2500));
+        fullAnimClass1.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
         fullAnimClass1.start(view, 2);
 
-        FullAnimClass fullAnimClass2 = new FullAnimClass(this, 3, R.drawable.ic_music_icon_blue, 2500);
-        fullAnimClass2.addRandomRange(-0.1f, 0.1f, -0.1f, +0.02f);
-        fullAnimClass2.addRandomRotation(0.00001f, 90);
-        fullAnimClass2.addRandomPosition(0, 360);
-        fullAnimClass2.addRandomSize(120f);
+        ParticleOverlay fullAnimClass2 = new ParticleOverlay(this, 3, R.drawable.ic_music_icon_blue, 2500);
+        fullAnimClass2.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
+        fullAnimClass2.setAcceleration(0.00001f, 90);
+        fullAnimClass2.setInitialRotationRange(0, 360);
+        fullAnimClass2.setRotationSpeed(120f);
         fullAnimClass2.addFadeOut(2500);
-        fullAnimClass2.modifiers.add(new InterLinearClass(0.4f, 0.5f, 10, 2500));
+        fullAnimClass2.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
         fullAnimClass2.start(view, 2);
 
-        FullAnimClass fullAnimClass3 = new FullAnimClass(this, 3, R.drawable.ic_music_icon_red, 2500);
-        fullAnimClass3.addRandomRange(-0.1f, 0.1f, -0.1f, +0.02f);
-        fullAnimClass3.addRandomRotation(0.00001f, 90);
-        fullAnimClass3.addRandomPosition(0, 360);
-        fullAnimClass3.addRandomSize(120f);
+        ParticleOverlay fullAnimClass3 = new ParticleOverlay(this, 3, R.drawable.ic_music_icon_red, 2500);
+        fullAnimClass3.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
+        fullAnimClass3.setAcceleration(0.00001f, 90);
+        fullAnimClass3.setInitialRotationRange(0, 360);
+        fullAnimClass3.setRotationSpeed(120f);
         fullAnimClass3.addFadeOut(2500);
-        fullAnimClass3.modifiers.add(new InterLinearClass(0.4f, 0.5f, 10, 2500));
+        fullAnimClass3.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
         fullAnimClass3.start(view, 2);
 
     }

@@ -15,7 +15,7 @@ import com.lannozo.playroma.R;
 import com.lannozo.playroma.instrument.DrumActivity;
 import com.lannozo.playroma.instrument.InstrumentSelectionActivity;
 import com.lannozo.playroma.sounds.RhymesGuessTunes.GuessRhymesTwink;
-import com.lannozo.playroma.utils.CanvasUtil;
+import com.lannozo.playroma.utils.ParticleField;
 import com.lannozo.playroma.utils.SharedPref;
 
 import org.junit.Before;
@@ -68,8 +68,8 @@ public class SoundsSelectionTest {
         int overlays = 0;
         Canvas canvas = new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof CanvasUtil) {
-                CanvasUtil overlay = (CanvasUtil) content.getChildAt(i);
+            if (content.getChildAt(i) instanceof ParticleField) {
+                ParticleField overlay = (ParticleField) content.getChildAt(i);
                 assertFalse(overlay.particles.isEmpty());
                 overlay.draw(canvas);
                 overlays++;

@@ -1,10 +1,10 @@
 package com.lannozo.playroma.utils;
 
-import com.lannozo.playroma.interfaces.RandomInterface;
+import com.lannozo.playroma.interfaces.ParticleInitializer;
 
 import java.util.Random;
 
-public class RandomClass implements RandomInterface {
+public class AccelerationInitializer implements ParticleInitializer {
 
     // Define the angle using degrees
     public int mMinAngle;
@@ -15,7 +15,7 @@ public class RandomClass implements RandomInterface {
     public float mMinRadius;
     public float mMaxRadius;
 
-    public RandomClass(float mMinRadius, float mMaxRadius, int mMinAngle, int mMaxAngle) {
+    public AccelerationInitializer(float mMinRadius, float mMaxRadius, int mMinAngle, int mMaxAngle) {
         this.mMinRadius = mMinRadius;
         this.mMaxRadius = mMaxRadius;
         this.mMinAngle = mMinAngle;
@@ -27,7 +27,7 @@ public class RandomClass implements RandomInterface {
      * IllegalArgumentException if mMaxAngle is below mMinAngle.
      */
     @Override
-    public void drawWithRandom(BitmapCanvas bc, Random random) {
+    public void initParticle(Particle particle, Random random) {
 
         // Generate a random angle for this piece
         int intAngle = mMinAngle;
@@ -45,8 +45,8 @@ public class RandomClass implements RandomInterface {
         angle = (float) ((angle * Math.PI) / 180);
 
         //assign anchor point to the acceleration to know the direction.
-        bc.accelX = (float) (radius * Math.cos(angle));
-        bc.accelY = (float) (radius * Math.sin(angle));
+        particle.accelX = (float) (radius * Math.cos(angle));
+        particle.accelY = (float) (radius * Math.sin(angle));
 
     }
 }

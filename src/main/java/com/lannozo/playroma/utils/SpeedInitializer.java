@@ -1,10 +1,10 @@
 package com.lannozo.playroma.utils;
 
-import com.lannozo.playroma.interfaces.RandomInterface;
+import com.lannozo.playroma.interfaces.ParticleInitializer;
 
 import java.util.Random;
 
-public class RandomClass4 implements RandomInterface {
+public class SpeedInitializer implements ParticleInitializer {
 
     //define the speed
     public float mMinX;
@@ -12,7 +12,7 @@ public class RandomClass4 implements RandomInterface {
     public float mMinY;
     public float mMaxY;
 
-    public RandomClass4(float mMinX, float mMaxX, float mMinY, float mMaxY) {
+    public SpeedInitializer(float mMinX, float mMaxX, float mMinY, float mMaxY) {
         this.mMinX = mMinX;
         this.mMaxX = mMaxX;
         this.mMinY = mMinY;
@@ -24,8 +24,8 @@ public class RandomClass4 implements RandomInterface {
      * pairs.
      */
     @Override
-    public void drawWithRandom(BitmapCanvas bc, Random random) {
-        bc.velocityX = mMinX + ((mMaxX - mMinX) * random.nextFloat());
-        bc.velocityY = mMinY + ((mMaxY - mMinY) * random.nextFloat());
+    public void initParticle(Particle particle, Random random) {
+        particle.velocityX = mMinX + ((mMaxX - mMinX) * random.nextFloat());
+        particle.velocityY = mMinY + ((mMaxY - mMinY) * random.nextFloat());
     }
 }

@@ -3,9 +3,9 @@ package com.lannozo.playroma.utils;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-import com.lannozo.playroma.interfaces.BitInterface;
+import com.lannozo.playroma.interfaces.ParticleModifier;
 
-public class InterLinearClass implements BitInterface {
+public class ScaleModifier implements ParticleModifier {
 
     public float valueDelta;
     public float startValue;
@@ -16,7 +16,7 @@ public class InterLinearClass implements BitInterface {
     public long endTime;
     public Interpolator interpolator;
 
-    public InterLinearClass(float startValue, float endValue, long startTime, long endTime) {
+    public ScaleModifier(float startValue, float endValue, long startTime, long endTime) {
         LinearInterpolator interpolator = new LinearInterpolator();
         this.startValue = startValue;
         this.endValue = endValue;
@@ -28,7 +28,7 @@ public class InterLinearClass implements BitInterface {
     }
 
     @Override
-    public void drawFrame(BitmapCanvas canvas, long elapsedTime) {
+    public void apply(Particle particle, long elapsedTime) {
         float scale = endValue;
         if (elapsedTime < startTime) {
             scale = startValue;
@@ -36,6 +36,6 @@ public class InterLinearClass implements BitInterface {
             scale =
                     startValue + valueDelta * interpolator.getInterpolation((elapsedTime - startTime) * 1.0f / durationMs);
         }
-        canvas.scale = scale;
+        particle.scale = scale;
     }
 }

@@ -1,16 +1,16 @@
 package com.lannozo.playroma.utils;
 
-import com.lannozo.playroma.interfaces.RandomInterface;
+import com.lannozo.playroma.interfaces.ParticleInitializer;
 
 import java.util.Random;
 
-public class RandomClass2 implements RandomInterface {
+public class RotationInitializer implements ParticleInitializer {
 
     //define the initial rotation degree
     public int mMinValue;
     public int mMaxValue;
 
-    public RandomClass2(int mMinValue, int mMaxValue) {
+    public RotationInitializer(int mMinValue, int mMaxValue) {
         this.mMinValue = mMinValue;
         this.mMaxValue = mMaxValue;
     }
@@ -20,11 +20,11 @@ public class RandomClass2 implements RandomInterface {
      * which throws.
      */
     @Override
-    public void drawWithRandom(BitmapCanvas bc, Random random) {
+    public void initParticle(Particle particle, Random random) {
         int result = mMinValue;
         if (mMaxValue != mMinValue)
             result = random.nextInt(mMaxValue - mMinValue) + mMinValue;
 
-        bc.startRotation = result;
+        particle.startRotation = result;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import com.lannozo.playroma.interfaces.BitInterface;
+import com.lannozo.playroma.interfaces.ParticleModifier;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * A drawable particle. Position and rotation come from start values plus elapsed time, and
  * modifiers then change it every frame.
  */
-public class BitmapCanvas {
+public class Particle {
 
     public Bitmap bitmap;
 
@@ -26,7 +26,7 @@ public class BitmapCanvas {
     public float rotationSpeed=0.0f;
 
     public long startTime;
-    public List<BitInterface> modifiers;
+    public List<ParticleModifier> modifiers;
 
     public long duration;
 
@@ -79,7 +79,7 @@ public class BitmapCanvas {
 
         // modifiers must not be null. They run after the motion update, so they can override it.
         for(int i = 0; i < modifiers.size(); i++){
-            modifiers.get(i).drawFrame(this, time - startTime);
+            modifiers.get(i).apply(this, time - startTime);
         }
         return true;
     }

@@ -15,8 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 
-import com.lannozo.playroma.interfaces.BitInterface;
-import com.lannozo.playroma.interfaces.RandomInterface;
+import com.lannozo.playroma.interfaces.ParticleModifier;
+import com.lannozo.playroma.interfaces.ParticleInitializer;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -25,27 +25,27 @@ import java.util.Random;
 import java.util.TimerTask;
 
 /**
- * Overlay animation built from a pool of BitmapCanvas objects that a CanvasUtil view draws over
- * the activity's content view while a ValueAnimator runs. Configure it with the add* methods
- * before calling start.
+ * Overlay animation built from a pool of Particle objects that a ParticleField view draws over
+ * the activity's content view while a ValueAnimator runs. Configure it with the set* and addFadeOut
+ * methods before calling start.
  */
-public class FullAnimClass {
+public class ParticleOverlay {
 
     private static final long DEFAULT_FRAME_DURATION = 50;
 
-    public final ArrayList<BitmapCanvas> activeCanvases = new ArrayList<>();
+    public final ArrayList<Particle> activeParticles = new ArrayList<>();
 
-    public ArrayList<BitmapCanvas> pool;
+    public ArrayList<Particle> pool;
     public int count;
     public ViewGroup parentView;
 
     public int startX, endX, startY, endY;
 
     public ValueAnimator animator;
-    public List<BitInterface> modifiers, bitInterfaces, interpolators;
-    public List<RandomInterface> randomBuilders;
+    public List<ParticleModifier> modifiers;
+    public List<ParticleInitializer> randomBuilders;
     public long duration;
-    public CanvasUtil overlayView;
+    public ParticleField overlayView;
     public int spawnedCount;
     public long elapsedTime = 0;
     public int[] windowOffset;
@@ -55,10 +55,10 @@ public class FullAnimClass {
 
 
     /**
-     * Fills the pool with count canvases. An AnimationDrawable gets its own AnimDrawable per slot.
+     * Fills the pool with count particles. An AnimationDrawable gets its own AnimatedParticle per slot.
      * Any other drawable becomes one Bitmap shared by every slot.
      */
-    public FullAnimClass(Activity activity, int count, int drawableResId, long duration) {
+    public ParticleOverlay(Activity activity, int count, int drawableResId, long duration) {
         Drawable image = activity.getResources().getDrawable(drawableResId);
         ViewGroup parentView = (ViewGroup) activity.findViewById(android.R.id.content);
         new FrameTickTask(this);
@@ -70,7 +70,6 @@ public class FullAnimClass {
             parentView.getLocationInWindow(windowOffset);
         }
         modifiers = new ArrayList<>();
-        bitInterfaces = interpolators = modifiers;
         randomBuilders = new ArrayList<>();
         this.count = count;
         this.pool = new ArrayList<>();
@@ -81,7 +80,7 @@ public class FullAnimClass {
         if (image instanceof AnimationDrawable) {
             AnimationDrawable animationDrawable = (AnimationDrawable) image;
             for (i = 0; i < this.count; ++i) {
-                this.pool.add(new AnimDrawable(animationDrawable));
+                this.pool.add(new AnimatedParticle(animationDrawable));
             }
         } else {
             Bitmap bitmap;
@@ -97,7 +96,7 @@ public class FullAnimClass {
                 image.draw(canvas);
             }
             for (i = 0; i < this.count; ++i) {
-                BitmapCanvas reusable = new BitmapCanvas();
+                Particle reusable = new Particle();
                 reusable.bitmap = bitmap;
                 this.pool.add(reusable);
             }
@@ -105,46 +104,46 @@ public class FullAnimClass {
     }
 
     /**
-     * Moves every active canvas to elapsedTime and returns to the pool each one whose advance
+     * Moves every active particle to elapsedTime and returns to the pool each one whose advance
      * reports false. The i-- after a removal keeps the next element from being skipped.
      */
-    public static void tick(FullAnimClass fullAnimClass, long elapsedTime) {
+    public static void tick(ParticleOverlay particleOverlay, long elapsedTime) {
         // The emission rate is zero, so nothing is spawned here after the initial burst.
-        while (((fullAnimClass.maxTime > 0 &&
-                elapsedTime < fullAnimClass.maxTime) || fullAnimClass.maxTime == -1) &&
-                !fullAnimClass.pool.isEmpty() && fullAnimClass.spawnedCount < elapsedTime * 0.0F) {
-            fullAnimClass.spawnCanvas(elapsedTime);
+        while (((particleOverlay.maxTime > 0 &&
+                elapsedTime < particleOverlay.maxTime) || particleOverlay.maxTime == -1) &&
+                !particleOverlay.pool.isEmpty() && particleOverlay.spawnedCount < elapsedTime * 0.0F) {
+            particleOverlay.spawnParticle(elapsedTime);
         }
         // This list is also handed to the overlay as its particles, so it is changed only while
         // holding its lock.
-        synchronized (fullAnimClass.activeCanvases) {
-            for (int i = 0; i < fullAnimClass.activeCanvases.size(); ++i) {
-                if (!fullAnimClass.activeCanvases.get(i).advance(elapsedTime)) {
-                    fullAnimClass.pool.add(fullAnimClass.activeCanvases.remove(i--));
+        synchronized (particleOverlay.activeParticles) {
+            for (int i = 0; i < particleOverlay.activeParticles.size(); ++i) {
+                if (!particleOverlay.activeParticles.get(i).advance(elapsedTime)) {
+                    particleOverlay.pool.add(particleOverlay.activeParticles.remove(i--));
                 }
             }
         }
         // postInvalidate may be called from any thread, so a tick that runs off the UI thread can
         // still request a redraw.
-        fullAnimClass.overlayView.postInvalidate();
+        particleOverlay.overlayView.postInvalidate();
     }
 
     /**
-     * Takes the first pooled canvas and resets its scale and alpha. It then applies each random
-     * builder and places the canvas at a random point in the start/end ranges. The pool must not
+     * Takes the first pooled particle and resets its scale and alpha. It then applies each random
+     * builder and places the particle at a random point in the start/end ranges. The pool must not
      * be empty.
      */
-    public final void spawnCanvas(long elapsedTime) {
-        BitmapCanvas reusable = pool.remove(0);
+    public final void spawnParticle(long elapsedTime) {
+        Particle reusable = pool.remove(0);
         reusable.scale = 1;
         reusable.alpha = 255;
         for (int i = 0; i < randomBuilders.size(); i++) {
-            randomBuilders.get(i).drawWithRandom(reusable, random);
+            randomBuilders.get(i).initParticle(reusable, random);
         }
         int finalX = randomBetween(startX, endX);
         int finalY = randomBetween(startY, endY);
         long duration = this.duration;
-        // The pivot is the bitmap centre, so the canvas is centred on the chosen point. A 40×20
+        // The pivot is the bitmap centre, so the particle is centred on the chosen point. A 40×20
         // bitmap aimed at (100,50) starts at (80,40).
         reusable.pivotX = reusable.bitmap.getWidth() / 2;
         reusable.pivotY = reusable.bitmap.getHeight() / 2;
@@ -154,10 +153,10 @@ public class FullAnimClass {
         reusable.translateY = reusable.startY;
         reusable.duration = duration;
         reusable.startTime = elapsedTime;
-        // All spawned canvases share the modifiers list itself, so modifiers added later also
+        // All spawned particles share the modifiers list itself, so modifiers added later also
         // apply to them.
         reusable.modifiers = this.modifiers;
-        activeCanvases.add(reusable);
+        activeParticles.add(reusable);
         spawnedCount++;
 
     }
@@ -178,10 +177,10 @@ public class FullAnimClass {
     }
 
     /**
-     * Sets the spawn range from the view's bounds and spawns min(thiValue, count) canvases at time
+     * Sets the spawn range from the view's bounds and spawns min(initialCount, count) particles at time
      * 0. It then attaches the overlay and animates for duration ms, ticking with the elapsed ms.
      */
-    public void start(View view, int thiValue) {
+    public void start(View view, int initialCount) {
 
         LinearInterpolator interpolator = new LinearInterpolator();
 
@@ -189,7 +188,7 @@ public class FullAnimClass {
         view.getLocationInWindow(loc);
 
         // Gravity.CENTER is CENTER_HORIZONTAL|CENTER_VERTICAL, so the LEFT/RIGHT and TOP/BOTTOM
-        // tests fail and the centre tests pass. Every canvas therefore spawns at the view's
+        // tests fail and the centre tests pass. Every particle therefore spawns at the view's
         // centre.
         if (hasFlag(Gravity.CENTER, Gravity.LEFT)) {
             startX = endX = loc[0] - this.windowOffset[0];
@@ -218,13 +217,13 @@ public class FullAnimClass {
         // tick's spawn loop runs only while the elapsed time is below maxTime, so no spawns are
         // attempted past duration.
         maxTime = duration;
-        for (int i = 0; i < thiValue && i < count; i++) {
-            spawnCanvas(0);
+        for (int i = 0; i < initialCount && i < count; i++) {
+            spawnParticle(0);
         }
 
-        overlayView = new CanvasUtil(parentView.getContext());
+        overlayView = new ParticleField(parentView.getContext());
         parentView.addView(overlayView);
-        overlayView.particles = activeCanvases;
+        overlayView.particles = activeParticles;
 
         // With a linear interpolator, the animated value equals the elapsed milliseconds, so it
         // serves as tick's clock.
@@ -234,7 +233,7 @@ public class FullAnimClass {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
 
-                tick(FullAnimClass.this, (int) valueAnimator.getAnimatedValue());
+                tick(ParticleOverlay.this, (int) valueAnimator.getAnimatedValue());
 
             }
         });
@@ -243,13 +242,13 @@ public class FullAnimClass {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The overlay is removed both on a normal end and on cancel.
-                finishAnimation(FullAnimClass.this);
+                finishAnimation(ParticleOverlay.this);
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
                 super.onAnimationCancel(animation);
-                finishAnimation(FullAnimClass.this);
+                finishAnimation(ParticleOverlay.this);
             }
 
             @Override
@@ -278,33 +277,33 @@ public class FullAnimClass {
 
     }
 
-    public FullAnimClass addRandomRotation(float value, int angle) {
+    public ParticleOverlay setAcceleration(float value, int angle) {
         // The same value is passed as both bounds, and the same angle as both bounds.
-        randomBuilders.add(new RandomClass(value, value, angle, angle));
+        randomBuilders.add(new AccelerationInitializer(value, value, angle, angle));
         return this;
     }
 
-    public FullAnimClass addFadeOut(long af) {
+    public ParticleOverlay addFadeOut(long af) {
         LinearInterpolator interpolator = new LinearInterpolator();
         // The fade covers the last af ms of this.duration as read now. With duration 1000 and af
         // 300 it runs from 700 to 1000.
-        modifiers.add(new InterClass(255, 0, this.duration - af, this.duration, interpolator));
+        modifiers.add(new AlphaModifier(255, 0, this.duration - af, this.duration, interpolator));
         return this;
     }
 
-    public FullAnimClass addRandomPosition(int minValue, int maxValue) {
-        randomBuilders.add(new RandomClass2(minValue, maxValue));
+    public ParticleOverlay setInitialRotationRange(int minValue, int maxValue) {
+        randomBuilders.add(new RotationInitializer(minValue, maxValue));
         return this;
     }
 
-    public FullAnimClass addRandomSize(float minValue) {
-        randomBuilders.add(new RandomClass3(minValue, minValue));
+    public ParticleOverlay setRotationSpeed(float minValue) {
+        randomBuilders.add(new RotationSpeedInitializer(minValue, minValue));
         return this;
     }
 
-    public FullAnimClass addRandomRange(float minRotation, float maxRotation, float minSize, float maxSize) {
+    public ParticleOverlay setSpeedByComponentsRange(float minSpeedX, float maxSpeedX, float minSpeedY, float maxSpeedY) {
         // Inputs are scaled by densityScale = xdpi / 160, so at xdpi 320 each value doubles.
-        randomBuilders.add(new RandomClass4(minRotation * densityScale, maxRotation * densityScale, minSize * densityScale, maxSize * densityScale));
+        randomBuilders.add(new SpeedInitializer(minSpeedX * densityScale, maxSpeedX * densityScale, minSpeedY * densityScale, maxSpeedY * densityScale));
         return this;
     }
 
@@ -314,9 +313,9 @@ public class FullAnimClass {
      */
     public static class FrameTickTask extends TimerTask {
 
-        public final WeakReference<FullAnimClass> ownerRef;
+        public final WeakReference<ParticleOverlay> ownerRef;
 
-        public FrameTickTask(FullAnimClass particleSystem) {
+        public FrameTickTask(ParticleOverlay particleSystem) {
             ownerRef = new WeakReference(particleSystem);
         }
 
@@ -325,7 +324,7 @@ public class FullAnimClass {
             if (ownerRef.get() == null) {
                 return;
             }
-            FullAnimClass particleSystem = ownerRef.get();
+            ParticleOverlay particleSystem = ownerRef.get();
             tick(particleSystem, particleSystem.elapsedTime);
             particleSystem.elapsedTime += DEFAULT_FRAME_DURATION;
         }
@@ -339,15 +338,15 @@ public class FullAnimClass {
     }
 
     /**
-     * Detaches the overlay and returns the active canvases to the pool.
+     * Detaches the overlay and returns the active particles to the pool.
      */
-    public static void finishAnimation(FullAnimClass fullAnimClass) {
-        fullAnimClass.parentView.removeView(fullAnimClass.overlayView);
-        fullAnimClass.overlayView = null;
-        fullAnimClass.parentView.postInvalidate();
-        synchronized (fullAnimClass.activeCanvases) {
-            fullAnimClass.pool.addAll(fullAnimClass.activeCanvases);
-            fullAnimClass.activeCanvases.clear();
+    public static void finishAnimation(ParticleOverlay particleOverlay) {
+        particleOverlay.parentView.removeView(particleOverlay.overlayView);
+        particleOverlay.overlayView = null;
+        particleOverlay.parentView.postInvalidate();
+        synchronized (particleOverlay.activeParticles) {
+            particleOverlay.pool.addAll(particleOverlay.activeParticles);
+            particleOverlay.activeParticles.clear();
         }
     }
 

@@ -2,13 +2,13 @@ package com.lannozo.playroma.utils;
 
 import android.view.animation.Interpolator;
 
-import com.lannozo.playroma.interfaces.BitInterface;
+import com.lannozo.playroma.interfaces.ParticleModifier;
 
 /**
  * Alpha modifier. Alpha is 255 before startTime and 0 after endTime. In between it is 255 plus
  * alphaDelta times the interpolated progress, so fading 255→0 over 700–1000 gives 127 at 850.
  */
-public class InterClass implements BitInterface {
+public class AlphaModifier implements ParticleModifier {
 
     public float alphaDelta;
     public float durationMs;
@@ -16,7 +16,7 @@ public class InterClass implements BitInterface {
     public long endTime;
     public Interpolator interpolator;
 
-    public InterClass(int startingAlpha, int endingAlpha, long startTime, long endTime, Interpolator interpolator) {
+    public AlphaModifier(int startingAlpha, int endingAlpha, long startTime, long endTime, Interpolator interpolator) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.durationMs = endTime - startTime;
@@ -25,7 +25,7 @@ public class InterClass implements BitInterface {
     }
 
     @Override
-    public void drawFrame(BitmapCanvas canvas, long elapsedTime) {
+    public void apply(Particle particle, long elapsedTime) {
         int alpha = 255;
         if (elapsedTime >= startTime) {
             if (elapsedTime > endTime) {
@@ -34,6 +34,6 @@ public class InterClass implements BitInterface {
                 alpha = (int) (alphaDelta * interpolator.getInterpolation((elapsedTime - startTime) * 1.0f / durationMs) + 255);
             }
         }
-        canvas.alpha = alpha;
+        particle.alpha = alpha;
     }
 }

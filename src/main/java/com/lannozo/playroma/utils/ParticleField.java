@@ -6,13 +6,13 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public class CanvasUtil extends View {
+public class ParticleField extends View {
 
-    public CanvasUtil(Context context) {
+    public ParticleField(Context context) {
         super(context);
     }
 
-    public ArrayList<BitmapCanvas> particles;
+    public ArrayList<Particle> particles;
 
     @Override
     public void onDraw(Canvas canvas) {

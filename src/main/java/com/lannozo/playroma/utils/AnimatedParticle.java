@@ -5,14 +5,14 @@ import android.graphics.drawable.BitmapDrawable;
 
 /**
  * A particle whose bitmap moves through the frames of an AnimationDrawable over time, on top of
- * the motion from BitmapCanvas.
+ * the motion from Particle.
  */
-public class AnimDrawable extends BitmapCanvas {
+public class AnimatedParticle extends Particle {
 
     public AnimationDrawable frames;
     public int totalDuration;
 
-    public AnimDrawable(AnimationDrawable frames){
+    public AnimatedParticle(AnimationDrawable frames){
         this.frames = frames;
         // Every frame must be a BitmapDrawable. Frame 0 shows until advance first runs.
         this.bitmap = ((BitmapDrawable)frames.getFrame(0)).getBitmap();

@@ -1,15 +1,15 @@
 package com.lannozo.playroma.utils;
 
-import com.lannozo.playroma.interfaces.RandomInterface;
+import com.lannozo.playroma.interfaces.ParticleInitializer;
 
 import java.util.Random;
 
-public class RandomClass3 implements RandomInterface {
+public class RotationSpeedInitializer implements ParticleInitializer {
 
     // Define the speed of rotation
     public float mMinValue, mMaxValue;
 
-    public RandomClass3(float mMinValue, float mMaxValue) {
+    public RotationSpeedInitializer(float mMinValue, float mMaxValue) {
         this.mMinValue = mMinValue;
         this.mMaxValue = mMaxValue;
     }
@@ -19,7 +19,7 @@ public class RandomClass3 implements RandomInterface {
      * two.
      */
     @Override
-    public void drawWithRandom(BitmapCanvas bc, Random random) {
-        bc.rotationSpeed = mMinValue + ((mMaxValue - mMinValue) * random.nextFloat());
+    public void initParticle(Particle particle, Random random) {
+        particle.rotationSpeed = mMinValue + ((mMaxValue - mMinValue) * random.nextFloat());
     }
 }
