@@ -208,7 +208,7 @@ public class DialPadMainActivity extends AppCompatActivity {
             // With a null parent the row root's XML layout params are dropped, so the image's size
             // is set below instead.
             View result = getLayoutInflater().inflate(R.layout.list_numbers_grid, null);
-            ImageView imgvw = (ImageView) result.findViewById(R.id.imgvw);
+            ImageView imgvw = result.findViewById(R.id.imgvw);
 
             FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // A sixth of the screen width by an eighth of its height, e.g. 180 x 240 px on 1080 x

@@ -207,7 +207,7 @@ public class DianaCrackingEggGameActivity extends AppCompatActivity implements V
     public void showEgg() {
         // The egg drops in from a fifth of the screen height above its place, for example 400 px
         // on a 2000 px screen, with a bounce.
-        TranslateAnimation translateAnim = new TranslateAnimation(0, 0, -height / (float) 5, 0);
+        TranslateAnimation translateAnim = new TranslateAnimation(0, 0, -height / 5f, 0);
         translateAnim.setDuration(1000);
         MyBounceInterpolator bounceInterpolator = new MyBounceInterpolator(0.1, 5);
         translateAnim.setInterpolator(bounceInterpolator);
@@ -251,7 +251,7 @@ public class DianaCrackingEggGameActivity extends AppCompatActivity implements V
         ObjectAnimator anim1 = ObjectAnimator.ofFloat(egg, "scaleY", 1f, 6f);
         // The egg rises by an eighth of the screen height while it grows, for example 250 px on a
         // 2000 px screen.
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(egg, "translationY", -height / (float) 8);
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(egg, "translationY", -height / 8f);
 
         anim.setDuration(700);
         anim1.setDuration(700);
@@ -417,22 +417,22 @@ public class DianaCrackingEggGameActivity extends AppCompatActivity implements V
         eggObject.setScaleY(0.43f);
 
         TranslateAnimation translateAnim;
-        float cY = height / (float) 2.6;
+        float cY = height / 2.6f;
 
         translateAnim = new TranslateAnimation(0, 0, 0, 0);
         // objCount picks one of five slots along the collection row, all cY below the start. For a
         // width of 1000 the X offsets are -400, -200, 0, 200 and 400. For a height of 2600, cY is
         // 1000. Any objCount outside 0 to 4 keeps the zero translation set just above.
         if (objCount == 0) {
-            translateAnim = new TranslateAnimation(0, -width / (float) 2.5, 0, cY);
+            translateAnim = new TranslateAnimation(0, -width / 2.5f, 0, cY);
         } else if (objCount == 1) {
-            translateAnim = new TranslateAnimation(0, -width / (float) 5, 0, cY);
+            translateAnim = new TranslateAnimation(0, -width / 5f, 0, cY);
         } else if (objCount == 2) {
             translateAnim = new TranslateAnimation(0, 0, 0, cY);
         } else if (objCount == 3) {
-            translateAnim = new TranslateAnimation(0, width / (float) 5, 0, cY);
+            translateAnim = new TranslateAnimation(0, width / 5f, 0, cY);
         } else if (objCount == 4) {
-            translateAnim = new TranslateAnimation(0, width / (float) 2.5, 0, cY);
+            translateAnim = new TranslateAnimation(0, width / 2.5f, 0, cY);
         }
 
         translateAnim.setDuration(1000);

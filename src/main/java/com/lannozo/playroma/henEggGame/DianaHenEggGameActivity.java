@@ -88,31 +88,31 @@ public class DianaHenEggGameActivity extends AppCompatActivity implements View.O
 
     private void setViewId() {
         typeface = Typeface.createFromAsset(getAssets(), "fonts/regular.ttf");
-        confettiLottie = (LottieAnimationView) findViewById(R.id.confetti_lottie_res);
+        confettiLottie = findViewById(R.id.confetti_lottie_res);
 
-        hen1Lottie = (LottieAnimationView) findViewById(R.id.hen1Lottie);
-        hen2Lottie = (LottieAnimationView) findViewById(R.id.hen2Lottie);
-        hen3Lottie = (LottieAnimationView) findViewById(R.id.hen3Lottie);
-        hen4Lottie = (LottieAnimationView) findViewById(R.id.hen4Lottie);
-        hen5Lottie = (LottieAnimationView) findViewById(R.id.hen5Lottie);
+        hen1Lottie = findViewById(R.id.hen1Lottie);
+        hen2Lottie = findViewById(R.id.hen2Lottie);
+        hen3Lottie = findViewById(R.id.hen3Lottie);
+        hen4Lottie = findViewById(R.id.hen4Lottie);
+        hen5Lottie = findViewById(R.id.hen5Lottie);
 
-        imgHen1 = (ImageView) findViewById(R.id.imgHen1);
-        imgHen2 = (ImageView) findViewById(R.id.imgHen2);
-        imgHen3 = (ImageView) findViewById(R.id.imgHen3);
-        imgHen4 = (ImageView) findViewById(R.id.imgHen4);
-        imgHen5 = (ImageView) findViewById(R.id.imgHen5);
+        imgHen1 = findViewById(R.id.imgHen1);
+        imgHen2 = findViewById(R.id.imgHen2);
+        imgHen3 = findViewById(R.id.imgHen3);
+        imgHen4 = findViewById(R.id.imgHen4);
+        imgHen5 = findViewById(R.id.imgHen5);
 
-        eggRaysLayout = (ConstraintLayout) findViewById(R.id.raysLayout);
-        eggImg = (ImageView) findViewById(R.id.eggView);
-        raysImg = (ImageView) findViewById(R.id.raysView);
-        egg1 = (ImageView) findViewById(R.id.egg1);
-        egg2 = (ImageView) findViewById(R.id.egg2);
-        egg3 = (ImageView) findViewById(R.id.egg3);
-        egg4 = (ImageView) findViewById(R.id.egg4);
-        egg5 = (ImageView) findViewById(R.id.egg5);
-        hintHand = (ImageView) findViewById(R.id.hintHand);
-        basket = (ConstraintLayout) findViewById(R.id.basket);
-        basketEggs = (ConstraintLayout) findViewById(R.id.eggs);
+        eggRaysLayout = findViewById(R.id.raysLayout);
+        eggImg = findViewById(R.id.eggView);
+        raysImg = findViewById(R.id.raysView);
+        egg1 = findViewById(R.id.egg1);
+        egg2 = findViewById(R.id.egg2);
+        egg3 = findViewById(R.id.egg3);
+        egg4 = findViewById(R.id.egg4);
+        egg5 = findViewById(R.id.egg5);
+        hintHand = findViewById(R.id.hintHand);
+        basket = findViewById(R.id.basket);
+        basketEggs = findViewById(R.id.eggs);
 
         hen1Lottie.setOnClickListener(this);
         hen2Lottie.setOnClickListener(this);

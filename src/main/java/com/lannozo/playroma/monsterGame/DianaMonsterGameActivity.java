@@ -38,7 +38,7 @@ public class DianaMonsterGameActivity extends AppCompatActivity {
 
         findViewById(R.id.ivBack).setOnClickListener(v -> onBackPressed());
 
-        animLayout = (RelativeLayout) findViewById(R.id.animLayout);
+        animLayout = findViewById(R.id.animLayout);
         random = new Random(); // Initialize the Random instance
 
         this.animLayout.setBackgroundResource(R.drawable.bug_smasher_bg);

@@ -60,7 +60,7 @@ public class ParticleOverlay {
      */
     public ParticleOverlay(Activity activity, int count, int drawableResId, long duration) {
         Drawable image = activity.getResources().getDrawable(drawableResId);
-        ViewGroup parentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup parentView = activity.findViewById(android.R.id.content);
         new FrameTickTask(this);
         windowOffset = new int[2];
         this.parentView = parentView;

@@ -83,12 +83,12 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.art_board_drawing);
-        rubber = (ImageView) findViewById(R.id.rubber);
-        btn_bin_Kids = (ImageView) findViewById(R.id.btn_bin_Kids);
-        b_size = (ImageView) findViewById(R.id.b_size);
-        ll_size = (LinearLayout) findViewById(R.id.ll_size);
-        share = (ImageView) findViewById(R.id.share);
-        ly_draw = (ConstraintLayout) findViewById(R.id.ly_draw);
+        rubber = findViewById(R.id.rubber);
+        btn_bin_Kids = findViewById(R.id.btn_bin_Kids);
+        b_size = findViewById(R.id.b_size);
+        ll_size = findViewById(R.id.ll_size);
+        share = findViewById(R.id.share);
+        ly_draw = findViewById(R.id.ly_draw);
         iv_closed=(ImageView) findViewById(R.id.iv_closed);
 
 
@@ -96,10 +96,10 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
             onBackPressed();
         });
 
-        eraser_small = (ImageView) findViewById(R.id.eraser_small);
-        eraser_medium = (ImageView) findViewById(R.id.eraser_medium);
-        eraser_large = (ImageView) findViewById(R.id.eraser_large);
-        eraser_size = (LinearLayout) findViewById(R.id.eraser_size);
+        eraser_small = findViewById(R.id.eraser_small);
+        eraser_medium = findViewById(R.id.eraser_medium);
+        eraser_large = findViewById(R.id.eraser_large);
+        eraser_size = findViewById(R.id.eraser_size);
 
 
 
@@ -227,13 +227,13 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
             }
         });
 
-        this.b_size.setOnClickListener((View.OnClickListener) view -> {
+        this.b_size.setOnClickListener(view -> {
 
             ll_size.setVisibility(View.VISIBLE);
             eraser_size.setVisibility(View.GONE);
 
         });
-        this.take_screen_shot = (ImageView) findViewById(R.id.take_screen_shot);
+        this.take_screen_shot = findViewById(R.id.take_screen_shot);
         this.take_screen_shot.setOnClickListener(view -> {
             if (!hasStoragePermissions()) {
                 try {
@@ -256,11 +256,11 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
         });
         findViewById(R.id.rubber).setOnClickListener(this);
         findViewById(R.id.btn_bin_Kids).setOnClickListener(this);
-        drawingView = (DrawingImageArt) findViewById(R.id.drawImg);
-        this.rv_colors = (RecyclerView) findViewById(R.id.rv_colors);
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.color_selection);
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) findViewById(R.id.ly_draw);
-        ImageView imageView = (ImageView) findViewById(R.id.screens_shot);
+        drawingView = findViewById(R.id.drawImg);
+        this.rv_colors = findViewById(R.id.rv_colors);
+        ConstraintLayout constraintLayout = findViewById(R.id.color_selection);
+        ConstraintLayout constraintLayout2 = findViewById(R.id.ly_draw);
+        ImageView imageView = findViewById(R.id.screens_shot);
         this.colorItems = createColorItems();
         this.kidsAdapter = new KidsAdapter(this.colorItems, getApplication());
         // Orientation 1 is vertical. reverseLayout true stacks the first colour at the bottom of
@@ -528,7 +528,7 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
 
             public KidsViewHolder(View itemView) {
                 super(itemView);
-                this.colorImage = (ImageView) itemView.findViewById(R.id.imageview);
+                this.colorImage = itemView.findViewById(R.id.imageview);
             }
         }
 

@@ -86,7 +86,7 @@ public class FifteenPixelActivity extends AppCompatActivity {
      */
     public final void fillPaperColor(int color) {
 
-        LinearLayout paperArea = (LinearLayout) findViewById(R.id.paper_linear_layout);
+        LinearLayout paperArea = findViewById(R.id.paper_linear_layout);
 
         for (int i = 0; i < paperArea.getChildCount(); i++) {
 
@@ -115,7 +115,7 @@ public class FifteenPixelActivity extends AppCompatActivity {
             int newColor = data.getIntExtra("color", 0);
             // The "id" extra must name a Button whose background is a GradientDrawable, or the
             // lookup or cast fails.
-            Button colorButton = (Button)findViewById(data.getIntExtra("id", 0));
+            Button colorButton = findViewById(data.getIntExtra("id", 0));
             GradientDrawable gradientDrawable = (GradientDrawable)colorButton.getBackground();
             gradientDrawable.setColor(newColor);
             // "position" indexes colorValues, so it must fall in 0..12 and follow the same order

@@ -140,7 +140,7 @@ public class WheelsBusActivity extends AppCompatActivity implements View.OnClick
         animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_primary);
         animation = AnimationUtils.loadAnimation(this, R.anim.topanimation);
 
-        konfettiView = (KonfettiView) findViewById(R.id.viewKonfetti);
+        konfettiView = findViewById(R.id.viewKonfetti);
 
         binding.MuffinMan.startAnimation(animation1);
         binding.WheelsBus.startAnimation(animation1);
