@@ -7,11 +7,10 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.lannozo.playroma.playGames.natureArt.GridPoint;
 import com.lannozo.playroma.playGames.natureArt.PointGrid;
-import com.lannozo.playroma.playGames.natureArt.SceduleTimer;
+import com.lannozo.playroma.playGames.natureArt.StrokeFadeTask;
 
 import java.util.Timer;
 import java.util.concurrent.BlockingDeque;
@@ -29,8 +28,8 @@ public class DrawView extends View {
     /**
      * Shared by all instances; each instance runs one 100 ms task on it while attached.
      */
-    public static Timer redrawTimer = new Timer();
-    private SceduleTimer redrawTask;
+    public static Timer fadeTimer = new Timer();
+    private StrokeFadeTask fadeTask;
     public static int pixelSize = 5;
     public int brushColor = ResourceIds.defaultColor;
     public Path currentPath;
@@ -43,31 +42,28 @@ public class DrawView extends View {
 
     public DrawView(Context context) {
         super(context);
-        Path p = new Path();
-        TextView textView = new TextView(context);
-        redrawTask = new SceduleTimer();
-        redrawTimer.scheduleAtFixedRate(redrawTask, 0, 100);
+        fadeTask = new StrokeFadeTask();
+        fadeTimer.scheduleAtFixedRate(fadeTask, 0, 100);
         currentPath = new Path();
         setBackgroundResource(ResourceIds.backgroundDrawable);
         brushPaint = createBrushPaint(brushColor);
-        Paint offscreenPaint = new Paint(Paint.DITHER_FLAG);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (redrawTask == null) {
-            redrawTask = new SceduleTimer();
-            redrawTimer.scheduleAtFixedRate(redrawTask, 0, 100);
+        if (fadeTask == null) {
+            fadeTask = new StrokeFadeTask();
+            fadeTimer.scheduleAtFixedRate(fadeTask, 0, 100);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (redrawTask != null) {
-            redrawTask.cancel();
-            redrawTask = null;
+        if (fadeTask != null) {
+            fadeTask.cancel();
+            fadeTask = null;
         }
     }
 

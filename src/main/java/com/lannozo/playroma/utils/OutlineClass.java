@@ -20,8 +20,7 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public class OutlineClass {
   public static YoYo.AnimationComposer createAnimation(Techniques technique, long duration, int count) {
-    YoYo.AnimationComposer animationComposer = YoYo.with(technique).duration(duration).repeat(count);
-    return animationComposer;
+    return YoYo.with(technique).duration(duration).repeat(count);
   }
 
   /**
@@ -30,14 +29,12 @@ public class OutlineClass {
    */
   public static YoYo.AnimationComposer playAnimation(YoYo.AnimationComposer composer, ImageView animImg, Techniques nextTechnique, long duration) {
     composer.playOn(animImg);
-    YoYo.AnimationComposer animationComposer = YoYo.with(nextTechnique).duration(duration);
-    return animationComposer;
+    return YoYo.with(nextTechnique).duration(duration);
   }
 
   public static YoYo.AnimationComposer playAnimationRepeat(YoYo.AnimationComposer composer, ImageView animImg, Techniques nextTechnique, long duration, int count) {
     composer.playOn(animImg);
-    YoYo.AnimationComposer animationComposer = YoYo.with(nextTechnique).duration(duration).repeat(count);
-    return animationComposer;
+    return YoYo.with(nextTechnique).duration(duration).repeat(count);
   }
 
   /**

@@ -142,7 +142,6 @@ public class ParticleOverlay {
         }
         int finalX = randomBetween(startX, endX);
         int finalY = randomBetween(startY, endY);
-        long duration = this.duration;
         // The pivot is the bitmap centre, so the particle is centred on the chosen point. A 40×20
         // bitmap aimed at (100,50) starts at (80,40).
         reusable.pivotX = reusable.bitmap.getWidth() / 2;
@@ -151,7 +150,7 @@ public class ParticleOverlay {
         reusable.startY = finalY - reusable.pivotY;
         reusable.translateX = reusable.startX;
         reusable.translateY = reusable.startY;
-        reusable.duration = duration;
+        reusable.duration = this.duration;
         reusable.startTime = elapsedTime;
         // All spawned particles share the modifiers list itself, so modifiers added later also
         // apply to them.

@@ -89,7 +89,7 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
         ll_size = findViewById(R.id.ll_size);
         share = findViewById(R.id.share);
         ly_draw = findViewById(R.id.ly_draw);
-        iv_closed=(ImageView) findViewById(R.id.iv_closed);
+        iv_closed=findViewById(R.id.iv_closed);
 
 
         iv_closed.setOnClickListener(v -> {
@@ -415,20 +415,20 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
     public void onBackPressed() {
 
 
-        Dialog dArtBoardd = new Dialog(ArtBoardActivity.this);
-        dArtBoardd.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dArtBoardd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dArtBoardd.setContentView(R.layout.dialog_reset);
-        TextView resetTitle=(TextView)dArtBoardd.findViewById(R.id.title_text);
+        Dialog resetDialog = new Dialog(ArtBoardActivity.this);
+        resetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        resetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        resetDialog.setContentView(R.layout.dialog_reset);
+        TextView resetTitle=resetDialog.findViewById(R.id.title_text);
         resetTitle.setText(R.string.are_you_sure_you_want_to_close_drawing);
         // Not cancelable, so only the reset or cancel button can close the dialog. Back and
         // outside taps do nothing.
-        dArtBoardd.setCancelable(false);
-        dArtBoardd.show();
-        View btnShowMore= dArtBoardd.findViewById(R.id.reset_button);
+        resetDialog.setCancelable(false);
+        resetDialog.show();
+        View btnShowMore= resetDialog.findViewById(R.id.reset_button);
         btnShowMore.setOnClickListener(view -> {
 
-            dArtBoardd.dismiss();
+            resetDialog.dismiss();
 
             applyToolMode(7);
             // The canvas is reached through the class, not this instance, so it outlives the
@@ -438,8 +438,8 @@ public class ArtBoardActivity extends AppCompatActivity implements View.OnClickL
             finish();
 
         });
-        View ivCancel = dArtBoardd.findViewById(R.id.cancel);
-        ivCancel.setOnClickListener(v-> dArtBoardd.dismiss());
+        View ivCancel = resetDialog.findViewById(R.id.cancel);
+        ivCancel.setOnClickListener(v-> resetDialog.dismiss());
     }
 
     public void onClick(View view) {

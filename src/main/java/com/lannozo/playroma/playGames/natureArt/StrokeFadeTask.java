@@ -8,7 +8,7 @@ import java.util.TimerTask;
  * Runs every 100 ms on DrawView's timer thread: each finished stroke fades a step and leaves the
  * deque once it is gone. It touches no view; DrawView redraws every frame.
  */
-public class SceduleTimer extends TimerTask {
+public class StrokeFadeTask extends TimerTask {
 
     @Override
     public void run() {
