@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
 
     ActivityMainBinding binding;
     MyMediaPlayerBackground backSound;
-    public static int anInt = 0;
+    public static int rhymesMode = 0;
     public Animation animation;
     int currIndex = 0;
     int startIndex = 0;
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
             removeAdsDialog(new Intent(MainActivity.this, ChatRoomActivity.class));
         });
         binding.ivLockSongs.setOnClickListener(view -> {
-            anInt = 2;
+            rhymesMode = 2;
             removeAdsDialog(new Intent(MainActivity.this, RhymesActivity.class));
         });
         binding.ivLockInstrument.setOnClickListener(view -> {
@@ -297,13 +297,13 @@ public class MainActivity extends AppCompatActivity {
             InterstitialAds.showAds(this, new Intent(MainActivity.this, ChatRoomActivity.class), false, true);
         });
         binding.ivMusicPiano.setOnClickListener(view -> {
-            // anInt is static, so the value 1 stays for the whole process after the first piano
+            // rhymesMode is static, so the value 1 stays for the whole process after the first piano
             // tap, until a Songs tap sets 2.
-            anInt = 1;
+            rhymesMode = 1;
             InterstitialAds.showAds(this, new Intent(MainActivity.this, PianoActivity.class), false, true);
         });
         binding.ivSongs.setOnClickListener(view -> {
-            anInt = 2;
+            rhymesMode = 2;
             InterstitialAds.showAds(this, new Intent(MainActivity.this, RhymesActivity.class), false, true);
         });
         binding.ivInstrument.setOnClickListener(view -> {

@@ -29,10 +29,10 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
     ActivityRhymesBinding binding;
 
     /**
-     * Mode taken from MainActivity.anInt at the end of onCreate. Only 1 and 2 lead anywhere from
+     * Mode taken from MainActivity.rhymesMode at the end of onCreate. Only 1 and 2 lead anywhere from
      * onClick.
      */
-    public int x;
+    public int rhymesMode;
     /**
      * Static, so it outlives this activity. It is written before the next screen is requested.
      * Values in use: baa 1, old 2, humpty 3, five 4, wheels 5, do 6, twink 7, muffin 8, abc 9,
@@ -109,7 +109,7 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         Intent intent;
-        // Every rhyme case sets rhymeIndex and plays the click sound first. When x is neither 1
+        // Every rhyme case sets rhymeIndex and plays the click sound first. When rhymesMode is neither 1
         // nor 2, the tap does nothing more and the screen stays.
         switch (v.getId()) {
             // Plays the tap sound, then leaves through the normal back handling.
@@ -120,14 +120,14 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_twink:
                 rhymeIndex = 7;
                 playClickSound();
-                // x 1 always leads to PianoActivity, whichever rhyme was tapped.
-                if (x == 1) {
+                // rhymesMode 1 always leads to PianoActivity, whichever rhyme was tapped.
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
-                    // With x 2, twink, muffin, abc, marry, incyWincy and hbd open
+                } else if (rhymesMode == 2) {
+                    // With rhymesMode 2, twink, muffin, abc, marry, incyWincy and hbd open
                     // PianotutorialActivity. The other six rhymes open RhymesPianoActivity.
                     intent = new Intent(this, PianotutorialActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
@@ -139,12 +139,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_old:
                 rhymeIndex = 2;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, RhymesPianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -155,12 +155,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_humpty:
                 rhymeIndex = 3;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, RhymesPianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -171,12 +171,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_five:
                 rhymeIndex = 4;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, RhymesPianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -187,12 +187,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_wheels:
                 rhymeIndex = 5;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, RhymesPianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -203,12 +203,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_do:
                 rhymeIndex = 6;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, RhymesPianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -219,12 +219,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_baa:
                 rhymeIndex = 1;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, RhymesPianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -235,12 +235,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_muffin:
                 rhymeIndex = 8;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, PianotutorialActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -251,12 +251,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_abc:
                 rhymeIndex = 9;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, PianotutorialActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -267,12 +267,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_marry:
                 rhymeIndex = 10;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, PianotutorialActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -283,12 +283,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.incyWincy:
                 rhymeIndex = 11;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     intent = new Intent(this, PianotutorialActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
@@ -299,12 +299,12 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.img_hbd: {
                 rhymeIndex = 12;
                 playClickSound();
-                if (x == 1) {
+                if (rhymesMode == 1) {
                     intent = new Intent(this, PianoActivity.class);
                         InterstitialAds.showAds(this,intent,false,true);
 
                                        break;
-                } else if (x == 2) {
+                } else if (rhymesMode == 2) {
                     // No break follows, but this is the last case, so control leaves the switch
                     // the same way.
                     intent = new Intent(this, PianotutorialActivity.class);
@@ -497,10 +497,10 @@ public class RhymesActivity extends AppCompatActivity implements View.OnClickLis
             }
         }, 2300);
 
-        // x is copied here once per creation. Clicks only arrive after onCreate returns, so
-        // onClick always sees it set, but later changes to MainActivity.anInt are not seen until
+        // rhymesMode is copied here once per creation. Clicks only arrive after onCreate returns, so
+        // onClick always sees it set, but later changes to MainActivity.rhymesMode are not seen until
         // the activity is created again.
-        x = MainActivity.anInt;
+        rhymesMode = MainActivity.rhymesMode;
     }
 
 
