@@ -143,8 +143,6 @@ public class DrawingColoringGlow extends View {
 
             blackPaint.setColor(Color.BLACK);
             blackPaint.setColor(Color.WHITE);
-
-            Double.isNaN(80.0D);
         }
         canvas.restore();
 

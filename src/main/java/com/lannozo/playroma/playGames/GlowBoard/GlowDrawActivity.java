@@ -151,17 +151,15 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
         dialog.show();
         dialog.findViewById(R.id.reset_button).setOnClickListener(v -> {
             dialog.dismiss();
-            DrawingColoringGlow drawingColoringGlow = glowDraw;
             // glowCanvas is static and shared, so it has to be wiped here before finish().
             // Otherwise the next drawing screen would open with this drawing. CLEAR mode sets
             // every pixel to transparent, whatever colour is passed.
             DrawingColoringGlow.glowCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-            drawingColoringGlow.invalidate();
+            glowDraw.invalidate();
             finish();
         });
         dialog.findViewById(R.id.cancel).setOnClickListener(v -> {
-            Dialog dialog1 = dialog;
-            dialog1.dismiss();
+            dialog.dismiss();
         });
     }
     @Override
@@ -174,28 +172,23 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
             case R.id.btn_bin:
                 Dialog dialog = new Dialog(GlowDrawActivity.this);
                 Window window = dialog.getWindow();
-                // Feature 1 is FEATURE_NO_TITLE; requestWindowFeature must run before
-                // setContentView, or the window rejects it.
-                dialog.requestWindowFeature(1);
+                // requestWindowFeature must run before setContentView, or the window rejects it.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_reset);
                 dialog.setCancelable(false);
                 dialog.show();
                 dialog.findViewById(R.id.reset_button).setOnClickListener(v ->
                 {
-                    Dialog dialog1 = dialog;
-                    dialog1.dismiss();
-                    DrawingColoringGlow drawingColoringGlow = glowDraw;
-                    Objects.requireNonNull(drawingColoringGlow);
+                    dialog.dismiss();
+                    Objects.requireNonNull(glowDraw);
                     DrawingColoringGlow.glowCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-                    DrawingColoringGlow drawingColoringGlow2 = drawingColoringGlow;
-                    drawingColoringGlow2.invalidate();
+                    glowDraw.invalidate();
                     System.gc();
                 });
                 dialog.findViewById(R.id.cancel).setOnClickListener(v ->
                 {
-                    Dialog dialog14 = dialog;
-                    dialog14.dismiss();
+                    dialog.dismiss();
                 });
                 break;
             case R.id.btn_eraser:
@@ -309,10 +302,9 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                     // during that wait.
                     new Handler().postDelayed(new Runnable() {
                         public final void run() {
-                            String str = insertImage;
                             GlowDrawActivity.this.glowDraw.destroyDrawingCache();
                             Intent intent = new Intent("android.intent.action.SEND");
-                            Uri parse = Uri.parse(str);
+                            Uri parse = Uri.parse(insertImage);
                             // The wildcard type lets any app that accepts a stream offer itself in
                             // the chooser.
                             intent.setType("*/*");
@@ -360,10 +352,6 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
         // Pixel size of the default display; the width is stored in lastMode.
         GlowSettings.screenHeight = display.getHeight();
         GlowSettings.lastMode = display.getWidth();
-        double d = GlowSettings.screenHeight;
-        Double.isNaN(d);
-        double d2 = GlowSettings.lastMode;
-        Double.isNaN(d2);
         // GlowSettings fields are static and outlive the activity, so the mode, brush type, size
         // and call count are reset on every create instead of keeping the last session's values.
         GlowSettings.glowEnabled = false;
@@ -413,8 +401,7 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
         itemSelected = new Boolean[20];
         int i2 = 0;
         while (true) {
-            Boolean[] boolArr = itemSelected;
-            if (i2 >= boolArr.length) {
+            if (i2 >= itemSelected.length) {
                 btn_closed.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View view) {
                         onBackPressed();
@@ -559,7 +546,7 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 });
                 return;
             }
-            boolArr[i2] = false;
+            itemSelected[i2] = false;
             i2++;
         }
     }
