@@ -202,11 +202,10 @@ public class DrawingPicture extends View {
 
     public void setPicture(Bitmap bmp) {
         picture = bmp;
-        Canvas canvas = drawCanvas;
         // A new picture clears every stroke to transparent; onDraw paints white underneath, so the
         // cleared area shows white.
-        if (canvas != null)
-            canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+        if (drawCanvas != null)
+            drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
         invalidate();
     }

@@ -75,8 +75,7 @@ public class FifteenPixelActivity extends AppCompatActivity {
      */
     public void changeColor(View view) {
 
-        View v = view;
-        v.setBackgroundColor(currentColor);
+        view.setBackgroundColor(currentColor);
 
     }
 
@@ -341,11 +340,10 @@ public class FifteenPixelActivity extends AppCompatActivity {
      */
     public void selectColor(View view) {
 
-        View v = view;
         int position = 0;
 
         for (ImageView button: colorButtons) {
-            if (v.getId() == button.getId()) {
+            if (view.getId() == button.getId()) {
                 break;
             }
             position++;
@@ -355,7 +353,7 @@ public class FifteenPixelActivity extends AppCompatActivity {
 
         YoYo.with(Techniques.ZoomIn)
                 .duration(500)
-                .playOn(v);
+                .playOn(view);
 
     }
 
