@@ -42,8 +42,6 @@ public class DrawView extends View {
 
     public DrawView(Context context) {
         super(context);
-        fadeTask = new StrokeFadeTask();
-        fadeTimer.scheduleAtFixedRate(fadeTask, 0, 100);
         currentPath = new Path();
         setBackgroundResource(ResourceIds.backgroundDrawable);
         brushPaint = createBrushPaint(brushColor);
@@ -52,19 +50,14 @@ public class DrawView extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (fadeTask == null) {
-            fadeTask = new StrokeFadeTask();
-            fadeTimer.scheduleAtFixedRate(fadeTask, 0, 100);
-        }
+        fadeTask = new StrokeFadeTask();
+        fadeTimer.scheduleAtFixedRate(fadeTask, 0, 100);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (fadeTask != null) {
-            fadeTask.cancel();
-            fadeTask = null;
-        }
+        fadeTask.cancel();
     }
 
     public final void startStroke(float x, float y) {

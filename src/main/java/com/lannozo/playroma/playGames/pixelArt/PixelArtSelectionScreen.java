@@ -12,9 +12,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsnativetamplete.ads.InterstitialAds;
@@ -24,6 +21,9 @@ import com.lannozo.playroma.R;
 import com.lannozo.playroma.playGames.GameSelectionActivity;
 import com.lannozo.playroma.utils.OutlineClass;
 import com.lannozo.playroma.utils.SharedPref;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Level picker. Each of four tiles sets selectedLevel and opens either the ten-cell or the
