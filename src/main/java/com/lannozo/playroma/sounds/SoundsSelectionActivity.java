@@ -54,32 +54,32 @@ public class SoundsSelectionActivity extends AppCompatActivity implements View.O
         particleOverlay.start(view, 2);
 
 
-        ParticleOverlay fullAnimClass1 = new ParticleOverlay(this, 3, R.drawable.ic_music_icon_pink, 2500);
-        fullAnimClass1.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
-        fullAnimClass1.setAcceleration(0.00001f, 90);
-        fullAnimClass1.setInitialRotationRange(0, 360);
-        fullAnimClass1.setRotationSpeed(120f);
-        fullAnimClass1.addFadeOut(2500);
-        fullAnimClass1.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
-        fullAnimClass1.start(view, 2);
+        ParticleOverlay particleOverlay1 = new ParticleOverlay(this, 3, R.drawable.ic_music_icon_pink, 2500);
+        particleOverlay1.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
+        particleOverlay1.setAcceleration(0.00001f, 90);
+        particleOverlay1.setInitialRotationRange(0, 360);
+        particleOverlay1.setRotationSpeed(120f);
+        particleOverlay1.addFadeOut(2500);
+        particleOverlay1.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
+        particleOverlay1.start(view, 2);
 
-        ParticleOverlay fullAnimClass2 = new ParticleOverlay(this, 3, R.drawable.ic_music_icon_blue, 2500);
-        fullAnimClass2.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
-        fullAnimClass2.setAcceleration(0.00001f, 90);
-        fullAnimClass2.setInitialRotationRange(0, 360);
-        fullAnimClass2.setRotationSpeed(120f);
-        fullAnimClass2.addFadeOut(2500);
-        fullAnimClass2.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
-        fullAnimClass2.start(view, 2);
+        ParticleOverlay particleOverlay2 = new ParticleOverlay(this, 3, R.drawable.ic_music_icon_blue, 2500);
+        particleOverlay2.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
+        particleOverlay2.setAcceleration(0.00001f, 90);
+        particleOverlay2.setInitialRotationRange(0, 360);
+        particleOverlay2.setRotationSpeed(120f);
+        particleOverlay2.addFadeOut(2500);
+        particleOverlay2.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
+        particleOverlay2.start(view, 2);
 
-        ParticleOverlay fullAnimClass3 = new ParticleOverlay(this, 3, R.drawable.ic_music_icon_red, 2500);
-        fullAnimClass3.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
-        fullAnimClass3.setAcceleration(0.00001f, 90);
-        fullAnimClass3.setInitialRotationRange(0, 360);
-        fullAnimClass3.setRotationSpeed(120f);
-        fullAnimClass3.addFadeOut(2500);
-        fullAnimClass3.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
-        fullAnimClass3.start(view, 2);
+        ParticleOverlay particleOverlay3 = new ParticleOverlay(this, 3, R.drawable.ic_music_icon_red, 2500);
+        particleOverlay3.setSpeedByComponentsRange(-0.1f, 0.1f, -0.1f, +0.02f);
+        particleOverlay3.setAcceleration(0.00001f, 90);
+        particleOverlay3.setInitialRotationRange(0, 360);
+        particleOverlay3.setRotationSpeed(120f);
+        particleOverlay3.addFadeOut(2500);
+        particleOverlay3.modifiers.add(new ScaleModifier(0.4f, 0.5f, 10, 2500));
+        particleOverlay3.start(view, 2);
 
     }
 

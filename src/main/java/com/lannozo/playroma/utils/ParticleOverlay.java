@@ -43,7 +43,7 @@ public class ParticleOverlay {
 
     public ValueAnimator animator;
     public List<ParticleModifier> modifiers;
-    public List<ParticleInitializer> randomBuilders;
+    public List<ParticleInitializer> initializers;
     public long duration;
     public ParticleField overlayView;
     public int spawnedCount;
@@ -70,7 +70,7 @@ public class ParticleOverlay {
             parentView.getLocationInWindow(windowOffset);
         }
         modifiers = new ArrayList<>();
-        randomBuilders = new ArrayList<>();
+        initializers = new ArrayList<>();
         this.count = count;
         this.pool = new ArrayList<>();
 
@@ -129,16 +129,16 @@ public class ParticleOverlay {
     }
 
     /**
-     * Takes the first pooled particle and resets its scale and alpha. It then applies each random
-     * builder and places the particle at a random point in the start/end ranges. The pool must not
-     * be empty.
+     * Takes the first pooled particle and resets its scale and alpha. It then applies each
+     * initializer and places the particle at a random point in the start/end ranges. The pool
+     * must not be empty.
      */
     public final void spawnParticle(long elapsedTime) {
         Particle reusable = pool.remove(0);
         reusable.scale = 1;
         reusable.alpha = 255;
-        for (int i = 0; i < randomBuilders.size(); i++) {
-            randomBuilders.get(i).initParticle(reusable, random);
+        for (int i = 0; i < initializers.size(); i++) {
+            initializers.get(i).initParticle(reusable, random);
         }
         int finalX = randomBetween(startX, endX);
         int finalY = randomBetween(startY, endY);
@@ -278,7 +278,7 @@ public class ParticleOverlay {
 
     public ParticleOverlay setAcceleration(float value, int angle) {
         // The same value is passed as both bounds, and the same angle as both bounds.
-        randomBuilders.add(new AccelerationInitializer(value, value, angle, angle));
+        initializers.add(new AccelerationInitializer(value, value, angle, angle));
         return this;
     }
 
@@ -291,18 +291,18 @@ public class ParticleOverlay {
     }
 
     public ParticleOverlay setInitialRotationRange(int minValue, int maxValue) {
-        randomBuilders.add(new RotationInitializer(minValue, maxValue));
+        initializers.add(new RotationInitializer(minValue, maxValue));
         return this;
     }
 
     public ParticleOverlay setRotationSpeed(float minValue) {
-        randomBuilders.add(new RotationSpeedInitializer(minValue, minValue));
+        initializers.add(new RotationSpeedInitializer(minValue, minValue));
         return this;
     }
 
     public ParticleOverlay setSpeedByComponentsRange(float minSpeedX, float maxSpeedX, float minSpeedY, float maxSpeedY) {
         // Inputs are scaled by densityScale = xdpi / 160, so at xdpi 320 each value doubles.
-        randomBuilders.add(new SpeedInitializer(minSpeedX * densityScale, maxSpeedX * densityScale, minSpeedY * densityScale, maxSpeedY * densityScale));
+        initializers.add(new SpeedInitializer(minSpeedX * densityScale, maxSpeedX * densityScale, minSpeedY * densityScale, maxSpeedY * densityScale));
         return this;
     }
 

@@ -192,8 +192,8 @@ public class GlowDrawActivity extends Activity implements View.OnClickListener {
                 });
                 break;
             case R.id.btn_eraser:
-                // 0 is View.VISIBLE and 8 is View.GONE. The size, eraser and style panels are
-                // shown one at a time, so opening one hides the other two.
+                // The size, eraser and style panels are shown one at a time, so opening one hides
+                // the other two.
                 findViewById(R.id.eraser_size).setVisibility(View.VISIBLE);
                 ll_size.setVisibility(View.GONE);
                 btn_style.setVisibility(View.GONE);

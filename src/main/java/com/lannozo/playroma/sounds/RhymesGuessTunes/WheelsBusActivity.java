@@ -105,8 +105,8 @@ public class WheelsBusActivity extends AppCompatActivity implements View.OnClick
                     }
                 }, 300);
                 // This runs 4000 ms after the tap, about 3.7 s after the celebration starts. Leaving
-                // the screen cancels it and coming back schedules it again. It
-                // does nothing if the user has backed out, because running is false then.
+                // the screen cancels it and coming back schedules it again. It does nothing if the
+                // user has backed out, because running is false then.
                 nextScreen = new Runnable() {
                     @Override
                     public void run() {
